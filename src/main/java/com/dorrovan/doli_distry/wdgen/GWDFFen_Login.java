@@ -1,0 +1,36 @@
+package com.dorrovan.doli_distry.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window "Fen_Login", registered by the project; only its name and its activity are known here.
+ */
+public class GWDFFen_Login extends WDFenetre {
+
+  @Override
+  public void initialiserObjet() {
+    super.setNom("Fen_Login");
+    super.setTitre("Fen_Login");
+    super.terminerInitialisation();
+  }
+
+  @Override
+  public WDProjet getProjet() {
+    return GWDPDoli_Distry.getInstance();
+  }
+
+  @Override
+  public IWDEnsembleElement getEnsemble() {
+    return GWDPDoli_Distry.getInstance();
+  }
+
+  public static class WDActiviteFenetre extends WDActivite {
+    @Override
+    protected WDFenetre getFenetre() {
+      return GWDPDoli_Distry.getInstance().mWD_Fen_Login;
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package com.dorrovan.doli_distry.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Window "Tel_Fiche_Saisie_Produit", registered by the project; only its name and its activity are known here.
+ */
+public class GWDFTel_Fiche_Saisie_Produit extends WDFenetre {
+
+  class GWDSAI_CODEBARRE extends WDChampSaisieSimple {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      super.setFenetre(GWDFTel_Fiche_Saisie_Produit.this.getWDFenetreThis());
+      super.setNom("SAI_CODEBARRE");
+      super.setType(20001);
+      super.setLibelle("Code barre");
+      super.setPositionInitiale(8, 8);
+      super.setTailleInitiale(304, 48);
+      super.setValeurInitiale("");
+      super.terminerInitialisation();
+    }
+  }
+
+  public GWDSAI_CODEBARRE mWD_SAI_CODEBARRE;
+
+  @Override
+  protected void creerChamps() {
+    mWD_SAI_CODEBARRE = new GWDSAI_CODEBARRE();
+  }
+
+  @Override
+  public void initialiserObjet() {
+    super.setNom("Tel_Fiche_Saisie_Produit");
+    super.setTitre("Tel_Fiche_Saisie_Produit");
+    mWD_SAI_CODEBARRE.initialiserObjet();
+    super.ajouter("SAI_CODEBARRE", mWD_SAI_CODEBARRE);
+    super.terminerInitialisation();
+  }
+
+  @Override
+  public WDProjet getProjet() {
+    return GWDPDoli_Distry.getInstance();
+  }
+
+  @Override
+  public IWDEnsembleElement getEnsemble() {
+    return GWDPDoli_Distry.getInstance();
+  }
+
+  public static class WDActiviteFenetre extends WDActivite {
+    @Override
+    protected WDFenetre getFenetre() {
+      return GWDPDoli_Distry.getInstance().mWD_Tel_Fiche_Saisie_Produit;
+    }
+  }
+}
