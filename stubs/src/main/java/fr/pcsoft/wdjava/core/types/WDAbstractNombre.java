@@ -38,6 +38,11 @@ public abstract class WDAbstractNombre extends WDObjet {
 
 	@Override
 	public void setValeur(WDObjet valeur) {
-		m_valeur = normaliser(valeur.getBigDecimal());
+		setValeur(valeur.getBigDecimal());
+	}
+
+	@Override
+	public void setValeur(BigDecimal valeur) {
+		m_valeur = normaliser(valeur);
 	}
 }
