@@ -64,6 +64,7 @@ public final class Appli {
 		Bitmap image = Bitmap.createBitmap(Math.max(vue.getWidth(), 1), Math.max(vue.getHeight(), 1), Bitmap.Config.ARGB_8888);
 		vue.draw(new Canvas(image));
 		File fichier = new File("target", nom + ".png");
+		fichier.getParentFile().mkdirs();
 		try (FileOutputStream sortie = new FileOutputStream(fichier)) {
 			image.compress(Bitmap.CompressFormat.PNG, 100, sortie);
 		}

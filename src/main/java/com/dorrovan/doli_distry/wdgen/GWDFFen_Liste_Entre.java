@@ -290,8 +290,8 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 			public void clicSurBoutonGauche()
 			{  
 				super.clicSurBoutonGauche() ;
-				// Prints the order form of this row's document with the "ENTRE" mode.
-				GWDCPProceduresGlobales.fWD_imprimerBonDeCommande(GWDZR_Commande.this.mWD_ATT_NumCommande,new WDChaineU("ENTRE")) ;
+				// Prints the document of this row as an entry, with the "ENTREE" type.
+				GWDCPProceduresGlobales.fWD_imprimerBonDeCommande(GWDZR_Commande.this.mWD_ATT_NumCommande,new WDChaineU("ENTREE")) ;
 			}
 			@Override
 			public void activerEcoute()

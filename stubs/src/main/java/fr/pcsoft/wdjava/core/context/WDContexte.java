@@ -1,19 +1,19 @@
 // Stand-in for the runtime library fr.pcsoft.wdjava (written for this project).
 package fr.pcsoft.wdjava.core.context;
 
-import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.LinkedList;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
  * What the code that runs now refers to: the element whose code runs (MoiMême), its window, the
  * child window that just closed and the source being read. The window, report and database parts
- * set these around the code they run.
+ * set these around the code they run. The stacks take null (code run with no window).
  */
 public class WDContexte {
-	private static final Deque<WDObjet> ms_moiMeme = new ArrayDeque<>();
-	private static final Deque<WDObjet> ms_fenetres = new ArrayDeque<>();
+	private static final Deque<WDObjet> ms_moiMeme = new LinkedList<>();
+	private static final Deque<WDObjet> ms_fenetres = new LinkedList<>();
 	private static WDObjet ms_fenetreFille;
 	private static WDObjet ms_source;
 
