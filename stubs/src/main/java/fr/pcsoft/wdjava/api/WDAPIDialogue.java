@@ -2,16 +2,20 @@
 package fr.pcsoft.wdjava.api;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /**
- * Dialogs, shown as AlertDialogs over the current window. Code cannot wait for a tap here: the
+ * Dialogs, shown as AlertDialogs over the current window (before any window: over the
+ * application). Code cannot wait for a tap here: the
  * answer of ouiNon comes from the answer queue (repondre), else it is the default button.
  */
 public class WDAPIDialogue {
@@ -39,6 +43,8 @@ public class WDAPIDialogue {
 	}
 
 	private static AlertDialog.Builder dialogue(String titre, String message) {
-		return new AlertDialog.Builder(WDActivite.getActiviteEnCours()).setTitle(titre).setMessage(message);
+		Context c = WDActivite.getActiviteEnCours();
+		if (c == null) c = new ContextThemeWrapper(WDProjet.getContexteApplication(), android.R.style.Theme_Material_Light_Dialog_Alert);
+		return new AlertDialog.Builder(c).setTitle(titre).setMessage(message);
 	}
 }

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -69,9 +70,10 @@ public class WDActivite extends Activity {
 		super.onDestroy();
 	}
 
-	/** The Activity of the window in use, for dialogs and messages. */
+	/** The Activity of the window in use (else the last one created), null when none. */
 	public static Activity getActiviteEnCours() {
 		WDFenetre fenetre = WDFenetre.getFenetreEnCours();
-		return fenetre != null ? fenetre.getActivite() : ms_derniere;
+		if (fenetre != null) return fenetre.getActivite();
+		return ms_derniere != null && ms_derniere.getApplication() == WDProjet.getContexteApplication() ? ms_derniere : null;
 	}
 }

@@ -30,7 +30,7 @@ public class WDChamp extends WDObjet {
 	/** The repeated zone the control belongs to, if any. */
 	public WDZoneRepetee m_zone;
 	protected int m_nX, m_nY, m_nLargeur, m_nHauteur, m_nPlan, m_nCadrage;
-	protected boolean m_bVisible = true, m_bEcoute;
+	protected boolean m_bVisible = true;
 	protected String m_strLibelle = "";
 	/** The control's own value (outside a zone, or a zone control shown by no attribute). */
 	public WDObjet m_valeur = new WDChaineU();
@@ -38,14 +38,6 @@ public class WDChamp extends WDObjet {
 	protected Police m_police;
 	/** The view of the control in its window (not for the controls of a repeated zone). */
 	protected View m_vue;
-
-	public String getNom() {
-		return m_strNom;
-	}
-
-	public WDFenetre getFenetreChamp() {
-		return m_fenetre;
-	}
 
 	// ---- hooks
 	public void initialiserObjet() {
@@ -205,6 +197,7 @@ public class WDChamp extends WDObjet {
 	public View creerVue(Context contexte, int ligne) {
 		View vue = new View(contexte);
 		vue.setTag(m_strNom);
+		decorer(vue);
 		return vue;
 	}
 
@@ -212,7 +205,7 @@ public class WDChamp extends WDObjet {
 	public void afficherValeur(View vue, WDObjet valeur) {
 	}
 
-	/** Colours, font and value of a new view. */
+	/** Colours, alignment and font of a new view. */
 	protected void decorer(View vue) {
 		if (m_nCouleurFond != 0) vue.setBackgroundColor(m_nCouleurFond);
 		if (vue instanceof TextView) {
@@ -241,8 +234,10 @@ public class WDChamp extends WDObjet {
 		placer(vue, m_nX, m_nY, m_nLargeur, m_nHauteur);
 		vue.setVisibility(m_bVisible ? View.VISIBLE : View.GONE);
 		afficherValeur(vue, m_valeur);
-		if (ligne == 0) m_vue = vue;
-		majVue();
+		if (ligne == 0) {
+			m_vue = vue;
+			majVue();
+		}
 		return vue;
 	}
 

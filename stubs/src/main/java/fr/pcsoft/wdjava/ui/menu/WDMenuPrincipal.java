@@ -42,10 +42,6 @@ public class WDMenuPrincipal extends WDObjet {
 	public void setStyleOptionSurvol(int a, int b, Police police) {
 	}
 
-	public List<WDOptionMenu> getOptions() {
-		return m_options;
-	}
-
 	/** Fills the Activity's options menu. */
 	public void remplir(Menu menu) {
 		for (int i = 0; i < m_options.size(); i++) m_options.get(i).ajouterA(menu, i + 1);

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /** A menu option: caption, image, visibility; shown in the action bar when asked. */
 public class WDOptionMenu extends WDObjet {
 	private WDFenetre m_fenetre;
-	private String m_strNom = "", m_strLibelle = "", m_strImage = "";
+	private String m_strLibelle = "", m_strImage = "";
 	private boolean m_bVisible = true, m_bActionBar;
 
 	public WDOptionMenu(boolean visible, boolean b) {
@@ -45,7 +45,6 @@ public class WDOptionMenu extends WDObjet {
 	}
 
 	public void setNom(String nom) {
-		m_strNom = nom;
 	}
 
 	public void setType(int type) {
@@ -77,10 +76,6 @@ public class WDOptionMenu extends WDObjet {
 	}
 
 	public void setIconePredefinie(int icone) {
-	}
-
-	public String getNom() {
-		return m_strNom;
 	}
 
 	/** Adds the option to an Activity's options menu. */

@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 
@@ -87,6 +88,7 @@ public class WDBouton extends WDChamp {
 		bouton.setMinimumWidth(0);
 		bouton.setPadding(0, 0, 0, 0);
 		decorer(bouton);
+		bouton.setGravity(Gravity.CENTER);
 		int image = WDProjet.getProjetEnCours().getIdFichierAssocie(m_strImage);
 		String libelle = m_strLibelle.trim();
 		if (libelle.isEmpty() && image != 0) bouton.setBackgroundResource(image);

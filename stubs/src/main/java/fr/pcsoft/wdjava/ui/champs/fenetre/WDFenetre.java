@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -157,7 +158,7 @@ public class WDFenetre extends WDChamp {
 	}
 
 	private int aire(int i) {
-		return m_agencements.isEmpty() ? 0 : m_agencements.get(i)[0] * m_agencements.get(i)[1];
+		return m_agencements.get(i)[0] * m_agencements.get(i)[1];
 	}
 
 	public WDFenetre getWDFenetreThis() {
@@ -199,7 +200,10 @@ public class WDFenetre extends WDChamp {
 		}
 	}
 
-	/** Opens the window in its Activity: its code runs, then its views are built. */
+	/**
+	 * Opens the window in its Activity: creerChamps, initialiserObjet, the views, declarerGlobale,
+	 * the controls' init, the window's init.
+	 */
 	public void ouvrir(Activity activite, WDObjet[] parametres) {
 		m_activite = activite;
 		ms_ouvertes.remove(this);
@@ -214,7 +218,10 @@ public class WDFenetre extends WDChamp {
 			FrameLayout racine = new FrameLayout(activite);
 			racine.setBackgroundColor(m_nCouleurFond);
 			for (WDChamp champ : m_champs.values()) racine.addView(champ.construireVue(activite, 0));
-			activite.setContentView(racine);
+			ScrollView defilement = new ScrollView(activite);
+			defilement.setFillViewport(true);
+			defilement.addView(racine);
+			activite.setContentView(defilement);
 			activite.setTitle(m_strTitre);
 			if (activite.getActionBar() != null && m_actionBar != null) m_actionBar.appliquer(activite.getActionBar());
 			declarerGlobale(parametres);

@@ -26,6 +26,7 @@ public class WDChampSaisieSimple extends WDChamp {
 	private int[] m_rectLibelle, m_rectSaisie;
 	private String m_strIndication = "";
 	private int m_nTypeSaisie;
+	private boolean m_bEcoute;
 
 	// ---- hooks
 	public void modification() {

@@ -173,7 +173,7 @@ public class WDZoneRepetee extends WDChamp {
 		};
 	}
 
-	public WDAttributZR getAttribut(String nom) {
+	private WDAttributZR getAttribut(String nom) {
 		for (WDAttributZR a : m_attributs) if (a.m_strNom.equalsIgnoreCase(nom)) return a;
 		throw new IllegalArgumentException("Attribut inconnu : " + nom);
 	}
@@ -251,9 +251,13 @@ public class WDZoneRepetee extends WDChamp {
 			vues.put(champ, v);
 		}
 		WDObjet[] valeurs = m_lignes.get(ligne - 1);
-		for (WDAttributZR a : m_attributs) if (a.m_champ != null && valeurs[a.m_nIndice] != null) afficher(a, vues.get(a.m_champ), valeurs[a.m_nIndice]);
+		for (WDAttributZR a : m_attributs) {
+			WDObjet v = valeurs[a.m_nIndice];
+			if (a.m_champ != null && (v != null || a.m_propriete == EWDPropriete.PROP_VALEUR)) afficher(a, vues.get(a.m_champ), v != null ? v : new WDChaineU());
+		}
 		m_vuesLignes.add(vues);
 		vue.setOnClickListener(v -> cliquerLigne(ligne));
+		if (m_nSwipe != 2) return vue;
 		GestureDetector geste = new GestureDetector(contexte, new GestureDetector.SimpleOnGestureListener() {
 			@Override
 			public boolean onFling(MotionEvent e1, MotionEvent e2, float vx, float vy) {

@@ -38,8 +38,9 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
 	}
 
 	/**
-	 * DATABASE PART: runs the zone's query and makes one row per result row, each attribute taking
-	 * its bound item. The first row becomes current.
+	 * The one place that reads the database: runs the zone's query (with the parameters set on
+	 * it by name) and makes one row per result row, each attribute taking its bound item. The
+	 * first row becomes current.
 	 */
 	public void remplir() {
 		m_lignes.clear();
