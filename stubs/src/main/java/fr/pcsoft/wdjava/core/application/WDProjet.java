@@ -112,9 +112,13 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		return chemin.toLowerCase(Locale.ROOT).replaceAll("@dpi[0-9]+x?", "");
 	}
 
-	/** Resource id of an associated file, 0 when the path is not one. */
+	/** Resource id of an associated file, given by its path or its bare file name; 0 when it is not one. */
 	public int getIdFichierAssocie(String chemin) {
-		Integer id = m_fichiersAssocies.get(cleFichier(chemin));
+		String cle = cleFichier(chemin);
+		Integer id = m_fichiersAssocies.get(cle);
+		for (Map.Entry<String, Integer> e : m_fichiersAssocies.entrySet()) {
+			if (id == null && e.getKey().endsWith("\\" + cle)) id = e.getValue();
+		}
 		return id == null ? 0 : id;
 	}
 
