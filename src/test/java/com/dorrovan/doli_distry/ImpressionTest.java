@@ -94,6 +94,21 @@ public class ImpressionTest {
 	}
 
 	@Test
+	public void imprimerUneEntreeEtUneSortieDepuisLeursListes() throws IOException {
+		android.app.Activity entrees = Appli.ouvrir("Fen_Liste_Entre");
+		WDAPIDialogue.repondre(1);
+		FenetresTest.lignes(entrees, "ZR_Commande").getChildAt(0).findViewWithTag("BTN_Imprimer1").performClick();
+		verifierTicket(texte(fichier("ENTREE_12.PDF")));
+		assertEquals("Afficher le bon  généré (format PDF) ?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals(fichier("ENTREE_12.PDF").getAbsolutePath(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getPath());
+		document(WDHF_Connexion.getBaseEnCours(), 20, 2);
+		android.app.Activity sorties = Appli.ouvrir("Fen_Liste_Sortie");
+		WDAPIDialogue.repondre(0);
+		FenetresTest.lignes(sorties, "ZR_Commande").getChildAt(0).findViewWithTag("BTN_Imprimer1").performClick();
+		assertTrue(texte(fichier("SORTIE_20.PDF")).contains("Vis 4mm  3  150  450"));
+	}
+
+	@Test
 	public void ticket80mm() throws IOException {
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_etat_document"), new WDEntier4(0), new WDObjet[] {new WDEntier8(12)});
 		File pdf = fichier("ticket80.pdf");
