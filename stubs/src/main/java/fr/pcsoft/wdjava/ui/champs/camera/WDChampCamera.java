@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.camera;
 
 import android.graphics.Bitmap;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
@@ -13,7 +14,10 @@ import com.google.zxing.common.HybridBinarizer;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
@@ -24,13 +28,21 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
  * are decoded as barcodes; each code found runs the callback named by setCallbackPCodeDecodage.
  */
 public class WDChampCamera extends WDChamp {
+	private static final BarcodeFormat[] LINEAIRES = {BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E,
+			BarcodeFormat.CODE_39, BarcodeFormat.CODE_93, BarcodeFormat.CODE_128, BarcodeFormat.ITF, BarcodeFormat.CODABAR};
+	private static final BarcodeFormat[] MATRICIELS = {BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.AZTEC, BarcodeFormat.PDF_417};
 	private String m_strCallback;
+	private final List<BarcodeFormat> m_formats = new ArrayList<>();
 
 	/** The project names its barcode callback here. */
 	public void decodageCodeBarres() {
 	}
 
-	public void setParamDecodageCodeBarres(int a, int b, int c) {
+	/** The kinds of codes decoded: 1 linear codes, 2 matrix (2D) codes, 3 both. */
+	public void setParamDecodageCodeBarres(int types, int b, int c) {
+		m_formats.clear();
+		if ((types & 1) != 0) m_formats.addAll(List.of(LINEAIRES));
+		if ((types & 2) != 0) m_formats.addAll(List.of(MATRICIELS));
 	}
 
 	public void setCallbackPCodeDecodage(String methode) {
@@ -48,10 +60,12 @@ public class WDChampCamera extends WDChamp {
 		int l = image.getWidth(), h = image.getHeight();
 		int[] pixels = new int[l * h];
 		image.getPixels(pixels, 0, l, 0, 0, l, h);
+		Map<DecodeHintType, Object> options = new EnumMap<>(DecodeHintType.class);
+		options.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+		options.put(DecodeHintType.POSSIBLE_FORMATS, m_formats);
 		Result code;
 		try {
-			code = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(l, h, pixels))),
-					Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE));
+			code = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(l, h, pixels))), options);
 		} catch (NotFoundException e) {
 			return false;
 		}
