@@ -13,8 +13,9 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.Police;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * A button: its caption, or its image when it has no caption (else a word from its name). A click
- * (in a zone: the click makes its row current) fires clicSurBoutonGauche().
+ * A button: its caption, or its image when it has no caption, with the first word of its name on
+ * it (else that word). A click (in a zone: the click makes its row current) fires
+ * clicSurBoutonGauche().
  */
 public class WDBouton extends WDChamp {
 	private String m_strImage = "";
@@ -91,8 +92,16 @@ public class WDBouton extends WDChamp {
 		bouton.setGravity(Gravity.CENTER);
 		int image = WDProjet.getProjetEnCours().getIdFichierAssocie(m_strImage);
 		String libelle = m_strLibelle.trim();
-		if (libelle.isEmpty() && image != 0) bouton.setBackgroundResource(image);
-		else bouton.setText(libelle.isEmpty() ? m_strNom.replaceFirst("^BTN_", "") : libelle);
+		if (libelle.isEmpty() && image != 0) {
+			// the image is a plain placeholder: the first word of the button's name goes on it
+			bouton.setBackgroundResource(image);
+			bouton.setTextColor(0xFFFFFFFF);
+			bouton.setTextSize(8);
+			bouton.setSingleLine(true);
+			bouton.setText(m_strNom.replaceFirst("^BTN_", "").replaceAll("(?<=\\p{Ll})[\\p{Lu}\\d].*", ""));
+		} else {
+			bouton.setText(libelle.isEmpty() ? m_strNom.replaceFirst("^BTN_", "") : libelle);
+		}
 		if (!libelle.isEmpty() && image != 0) bouton.setCompoundDrawablesWithIntrinsicBounds(image, 0, 0, 0);
 		bouton.setOnClickListener(v -> {
 			if (ligne > 0) m_zone.setLigneCourante(ligne);

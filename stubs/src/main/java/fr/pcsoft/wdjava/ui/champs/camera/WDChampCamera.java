@@ -1,7 +1,11 @@
 // Stand-in for the runtime library fr.pcsoft.wdjava (written for this project).
 package fr.pcsoft.wdjava.ui.champs.camera;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -47,6 +51,18 @@ public class WDChampCamera extends WDChamp {
 
 	public void setCallbackPCodeDecodage(String methode) {
 		m_strCallback = methode;
+	}
+
+	/** The stand-in camera shows no picture: its view says what it is. */
+	@Override
+	public View creerVue(Context contexte, int ligne) {
+		TextView vue = new TextView(contexte);
+		vue.setTag(m_strNom);
+		decorer(vue);
+		vue.setGravity(Gravity.CENTER);
+		vue.setTextColor(0xFFBDBDBD);
+		vue.setText("Caméra");
+		return vue;
 	}
 
 	@Override
