@@ -88,4 +88,14 @@ public class ValeursTest {
 		assertEquals("ENTREE_12.PDF", WDAPIChaine.chaineConstruit(new WDChaineU("ENTREE").opPlus("_%1.PDF"), new WDEntier4(12)).getString());
 		assertEquals("BL n° 3 / 4", WDAPIChaine.chaineConstruit(new WDChaineU("BL n° %1 / %2"), "3", "4").getString());
 	}
+
+	@Test
+	public void lesMontantsEnLettres() {
+		String[][] cas = {{"71", "soixante et onze Da"}, {"80", "quatre-vingts Da"}, {"81", "quatre-vingt-un Da"}, {"200", "deux cents Da"},
+				{"201", "deux cent un Da"}, {"1000", "mille Da"}, {"1250.50", "mille deux cent cinquante Da et cinquante Centimes"},
+				{"280000", "deux cent quatre-vingt mille Da"}, {"2000000", "deux millions Da"}, {"21.07", "vingt et un Da et sept Centimes"}};
+		for (String[] c : cas) {
+			assertEquals(c[1], WDAPIDiversSTD.nombreEnLettres(valeur(new WDMonetaire(), c[0]), "Da", "Centimes").getString());
+		}
+	}
 }
