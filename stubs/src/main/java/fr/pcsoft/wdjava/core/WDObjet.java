@@ -59,20 +59,12 @@ public class WDObjet {
 		return getBigDecimal().longValue();
 	}
 
-	public double getDouble() {
-		return getBigDecimal().doubleValue();
-	}
-
 	public void setValeur(int valeur) {
 		setValeur(new WDEntier8(valeur));
 	}
 
 	public void setValeur(long valeur) {
 		setValeur(new WDEntier8(valeur));
-	}
-
-	public void setValeur(double valeur) {
-		setValeur(new WDReel(valeur));
 	}
 
 	public void setValeur(boolean valeur) {
@@ -194,28 +186,12 @@ public class WDObjet {
 		return getBoolean() == o;
 	}
 
-	public boolean opDiff(WDObjet o) {
-		return !opEgal(o, 0);
-	}
-
 	public boolean opDiff(String o) {
-		return !opEgal(o, 0);
-	}
-
-	public boolean opDiff(int o) {
 		return !opEgal(o, 0);
 	}
 
 	public boolean opSup(int o) {
 		return compare(new WDEntier8(o)) > 0;
-	}
-
-	public boolean opSup(WDObjet o) {
-		return compare(o) > 0;
-	}
-
-	public boolean opInf(WDObjet o) {
-		return compare(o) < 0;
 	}
 
 	/** Numbers compare as numbers when either side is numeric, else as strings. */

@@ -3,12 +3,8 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
-/** A collection of global procedures; keeps the stack of the procedures that run. */
+/** A collection of global procedures. */
 public abstract class WDCollProcAndroid implements IWDEnsembleElement {
-	private static final Deque<String> ms_pile = new ArrayDeque<>();
 
 	protected abstract String getNomCollection();
 
@@ -29,16 +25,9 @@ public abstract class WDCollProcAndroid implements IWDEnsembleElement {
 	}
 
 	protected void initExecProcGlobale(String nom) {
-		ms_pile.push(getNomCollection() + "." + nom);
 	}
 
 	protected static void finExecProcGlobale() {
-		ms_pile.pollFirst();
-	}
-
-	/** The procedure running now, or null. */
-	public static String getProcedureEnCours() {
-		return ms_pile.peekFirst();
 	}
 
 	public static Context getContexteApplication() {

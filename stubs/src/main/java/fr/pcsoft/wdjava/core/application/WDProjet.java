@@ -104,8 +104,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		m_fichiersAssocies.put(cleFichier(chemin), id);
 	}
 
+	/** A font of the project (a file in the assets), used for its family name. */
 	public void ajouterPolicePerso(String famille, String fichier, int style) {
-		m_polices.put(fichier, Typeface.createFromAsset(ms_contexte.getAssets(), fichier));
+		m_polices.put(famille, Typeface.createFromAsset(ms_contexte.getAssets(), fichier));
 	}
 
 	private static String cleFichier(String chemin) {
@@ -122,8 +123,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		return id == null ? 0 : id;
 	}
 
-	public Typeface getPolicePerso(String fichier) {
-		return m_polices.get(fichier);
+	/** The project's font of that family, null when it has none. */
+	public Typeface getPolicePerso(String famille) {
+		return m_polices.get(famille);
 	}
 
 	public WDFenetre getFenetre(String nom) {

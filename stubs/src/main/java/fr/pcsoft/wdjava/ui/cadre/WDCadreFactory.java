@@ -3,6 +3,8 @@ package fr.pcsoft.wdjava.ui.cadre;
 
 import android.graphics.Typeface;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
 /** Frames and fonts of the controls: only the background colour and the font are kept. */
 public class WDCadreFactory {
 	/** A frame: its background colour (0 = none). */
@@ -20,7 +22,9 @@ public class WDCadreFactory {
 		public final float m_fTaille;
 
 		public Police(String nom, double taille, int style) {
-			m_typeface = Typeface.create(nom, (style & 1) != 0 ? Typeface.BOLD : Typeface.NORMAL);
+			Typeface perso = WDProjet.getProjetEnCours().getPolicePerso(nom);
+			int gras = (style & 1) != 0 ? Typeface.BOLD : Typeface.NORMAL;
+			m_typeface = perso != null ? Typeface.create(perso, gras) : Typeface.create(nom, gras);
 			m_fTaille = (float) Math.abs(taille) * 4 / 3;
 		}
 	}
