@@ -133,7 +133,7 @@ public class ImpressionTest {
 		WDAPIDialogue.repondre(0);
 		GWDCPProceduresGlobales.fWD_imprimerBonDeCommande(new WDEntier8(3), new WDChaineU("BCC"));
 		String t = texte(fichier("BCC_3.PDF"));
-		for (String a : new String[] {"Client SARL", "5 avenue Y", "RC123", "IF456", "AI789", "IS012", "RIB345", "31", "Peinture  10  100",
+		for (String a : new String[] {"Client SARL", "5 avenue Y", "RC123", "IF456", "AI789", "IS012", "RIB345", "N° :  31  Date :  " + AUJOURDHUI.substring(6) + "/" + AUJOURDHUI.substring(4, 6) + "/" + AUJOURDHUI.substring(0, 4), "Peinture  10  100",
 				"Rouleau  2  25", "Total HT :  1050", "Total TVA :  199.5", "Total TTC :  1250.5", "Remise(10%) :",
 				"mille deux cent cinquante Da et cinquante Centimes"}) {
 			assertTrue(a + " dans\n" + t, t.contains(a));

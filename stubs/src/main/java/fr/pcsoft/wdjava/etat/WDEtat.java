@@ -13,11 +13,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDDate;
 
 /**
  * A report: its blocks in order. Its description, the raw resource getIdWDE(), names the source
@@ -113,7 +115,7 @@ public abstract class WDEtat extends WDElementEtat {
 			StringBuilder s = new StringBuilder();
 			for (String[] champ : ligne) {
 				WDChampEtat c = getChamp(champ[0]);
-				if (champ[1].startsWith("@")) c.setValeur(valeur(nomSource, champ[1]));
+				if (champ[1].startsWith("@")) c.setValeur(valeurImprimee(valeur(nomSource, champ[1])));
 				else if (champ[1].startsWith("+")) c.setValeur(sommes.getOrDefault(champ[0], BigDecimal.ZERO));
 				else if (champ[1].equals("#")) c.setValeur(nbLignes);
 				if (!c.isTraitementVide(12)) WDContexte.executer(c, null, c::trtDebutImpression);
@@ -121,6 +123,11 @@ public abstract class WDEtat extends WDElementEtat {
 			}
 			if (s.length() > 0) texte.add(s.toString());
 		}
+	}
+
+	/** A date prints as DD/MM/YYYY. */
+	private static WDObjet valeurImprimee(WDObjet valeur) {
+		return valeur instanceof WDDate ? WDAPIDate.dateVersChaine(valeur) : valeur;
 	}
 
 	private static WDObjet valeur(String source, String spec) {
