@@ -38,9 +38,8 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
 	}
 
 	/**
-	 * The one place that reads the database: runs the zone's query (with the parameters set on
-	 * it by name) and makes one row per result row, each attribute taking its bound item. The
-	 * first row becomes current.
+	 * Runs the zone's query (with the parameters set on it by name) and makes one row per result
+	 * row, each attribute taking its bound item. The first row becomes current.
 	 */
 	public void remplir() {
 		m_lignes.clear();
