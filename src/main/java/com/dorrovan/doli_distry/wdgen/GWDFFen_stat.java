@@ -1,7 +1,5 @@
 package com.dorrovan.doli_distry.wdgen;
 
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -15,16 +13,6 @@ public class GWDFFen_stat extends WDFenetre {
     super.setNom("Fen_stat");
     super.setTitre("Fen_stat");
     super.terminerInitialisation();
-  }
-
-  @Override
-  public WDProjet getProjet() {
-    return GWDPDoli_Distry.getInstance();
-  }
-
-  @Override
-  public IWDEnsembleElement getEnsemble() {
-    return GWDPDoli_Distry.getInstance();
   }
 
   public static class WDActiviteFenetre extends WDActivite {

@@ -1,7 +1,5 @@
 package com.dorrovan.doli_distry.wdgen;
 
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -13,15 +11,5 @@ public class GWDFIFI_Sliding_etudiant extends WDFenetre {
   public void initialiserObjet() {
     super.setNom("FI_Sliding_etudiant");
     super.terminerInitialisation();
-  }
-
-  @Override
-  public WDProjet getProjet() {
-    return GWDPDoli_Distry.getInstance();
-  }
-
-  @Override
-  public IWDEnsembleElement getEnsemble() {
-    return GWDPDoli_Distry.getInstance();
   }
 }

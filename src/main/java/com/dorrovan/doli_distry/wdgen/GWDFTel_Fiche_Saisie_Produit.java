@@ -1,7 +1,5 @@
 package com.dorrovan.doli_distry.wdgen;
 
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
@@ -40,16 +38,6 @@ public class GWDFTel_Fiche_Saisie_Produit extends WDFenetre {
     mWD_SAI_CODEBARRE.initialiserObjet();
     super.ajouter("SAI_CODEBARRE", mWD_SAI_CODEBARRE);
     super.terminerInitialisation();
-  }
-
-  @Override
-  public WDProjet getProjet() {
-    return GWDPDoli_Distry.getInstance();
-  }
-
-  @Override
-  public IWDEnsembleElement getEnsemble() {
-    return GWDPDoli_Distry.getInstance();
   }
 
   public static class WDActiviteFenetre extends WDActivite {
