@@ -74,16 +74,6 @@ public abstract class WDClasse extends WDObjet {
 		return getMembre(nom);
 	}
 
-	@Override
-	protected boolean estValeur() {
-		return true;
-	}
-
-	@Override
-	public String getString() {
-		return getClass().getSimpleName();
-	}
-
 	/** Copies each member of another instance of the same class. */
 	@Override
 	public void setValeur(WDObjet valeur) {
