@@ -64,10 +64,6 @@ public abstract class WDEtat extends WDElementEtat {
 		return m_blocs;
 	}
 
-	public int getIdDescription() {
-		return getIdWDE();
-	}
-
 	/** Prints the report to a PDF file. */
 	public void imprimer(File fichier) throws IOException {
 		checkImpression();

@@ -23,7 +23,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	private static Context ms_contexte;
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-	private final Map<String, String> m_fenetresInternes = new LinkedHashMap<>();
 	private final Map<String, WDDescRequeteWDR> m_requetes = new LinkedHashMap<>();
 	private final Map<String, WDEtat> m_etats = new LinkedHashMap<>();
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
@@ -83,8 +82,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		m_fenetres.put(nom, fenetre);
 	}
 
+	/** An internal window: its instance is found when it is used (WDContexte.getFenetreInterne). */
 	public void ajouterFenetreInterne(String nom) {
-		m_fenetresInternes.put(normaliser(nom), nom);
 	}
 
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete) {
@@ -134,10 +133,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	public Map<String, WDFenetre> getFenetres() {
 		return m_fenetres;
-	}
-
-	public boolean isFenetreInterne(String nom) {
-		return m_fenetresInternes.containsKey(normaliser(nom));
 	}
 
 	public WDDescRequeteWDR getRequete(String nom) {
