@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 /** The barcode scan window with the stand-in camera. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
-	// the "6111234567893" fails the EAN-13 check digit (5): no camera would decode it
+	// a code with a valid EAN-13 check digit, which the camera decodes
 	static final String CODE = "6111234567895";
 
 	/** A camera frame holding the EAN-13 code, as the camera would deliver it. */

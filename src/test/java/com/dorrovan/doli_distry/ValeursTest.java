@@ -35,8 +35,7 @@ public class ValeursTest {
 		assertEquals("13", new WDEntier4(12).opPlus(new WDChaineU("1")).getString());
 		assertEquals("121", new WDChaineU("12").opPlus(new WDEntier4(1)).getString());
 		assertEquals("1250.5", valeur(new WDMonetaire(), "1500").opMoins(valeur(new WDMonetaire(), "249.5")).getString());
-		// the licence formula: (nInfo + 1994) * 2 - 19941994
-		assertEquals("-19937996", new WDEntier4(5).opPlus(1994).opMult(2).opMoins(19941994).getString());
+		assertEquals("-16979", new WDEntier4(7).opPlus(1000).opMult(3).opMoins(20000).getString());
 		assertEquals(5, WDAPIMath.partieEntiere(WDAPIDiversSTD.hexaVersEntier("100000000").opDiv(2025).opDiv(2025).opDiv(200)).getInt());
 	}
 
@@ -52,7 +51,7 @@ public class ValeursTest {
 		assertTrue(new WDChaineU("BL  ").opEgal("BL", 0));
 		assertFalse(new WDChaineU("").opEgal("BL", 0));
 		assertTrue(new WDEntier4(1).opEgal(new WDChaineU("1"), 0));
-		assertTrue(valeur(new WDNumerique(32, 6), "-19937996").opEgal(new WDEntier4(-19937996), 0));
+		assertTrue(valeur(new WDNumerique(32, 6), "-12345678").opEgal(new WDEntier4(-12345678), 0));
 		assertTrue(new WDEntier4(16).opSup(15));
 		assertTrue(WDAPIChaine.val(new WDChaineU("")).opEgal(0, 0));
 	}
