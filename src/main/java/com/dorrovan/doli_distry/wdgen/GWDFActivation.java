@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFActivation extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("Activation");
-    super.setTitre("Activation");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("Activation");
+		super.setTitre("Activation");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_Activation;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_Activation;
+		}
+	}
 }

@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_Fiche_Produit extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("FEN_Fiche_Produit");
-    super.setTitre("FEN_Fiche_Produit");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("FEN_Fiche_Produit");
+		super.setTitre("FEN_Fiche_Produit");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_FEN_Fiche_Produit;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_FEN_Fiche_Produit;
+		}
+	}
 }

@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_Historique extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("FEN_Historique");
-    super.setTitre("FEN_Historique");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("FEN_Historique");
+		super.setTitre("FEN_Historique");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_FEN_Historique;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_FEN_Historique;
+		}
+	}
 }

@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_Quantite extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("FEN_Quantit\u00e9");
-    super.setTitre("FEN_Quantit\u00e9");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("FEN_Quantit\u00e9");
+		super.setTitre("FEN_Quantit\u00e9");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_FEN_Quantite;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_FEN_Quantite;
+		}
+	}
 }

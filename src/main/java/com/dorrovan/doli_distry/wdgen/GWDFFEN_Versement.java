@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_Versement extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("FEN_Versement");
-    super.setTitre("FEN_Versement");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("FEN_Versement");
+		super.setTitre("FEN_Versement");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_FEN_Versement;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_FEN_Versement;
+		}
+	}
 }

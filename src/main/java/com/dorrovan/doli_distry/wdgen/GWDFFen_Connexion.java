@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFen_Connexion extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("Fen_Connexion");
-    super.setTitre("Fen_Connexion");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("Fen_Connexion");
+		super.setTitre("Fen_Connexion");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_Fen_Connexion;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_Fen_Connexion;
+		}
+	}
 }

@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFen_Fiche_Tourne extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("Fen_Fiche_Tourne");
-    super.setTitre("Fen_Fiche_Tourne");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("Fen_Fiche_Tourne");
+		super.setTitre("Fen_Fiche_Tourne");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_Fen_Fiche_Tourne;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_Fen_Fiche_Tourne;
+		}
+	}
 }

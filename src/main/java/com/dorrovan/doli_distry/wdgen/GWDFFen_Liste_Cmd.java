@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFen_Liste_Cmd extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("Fen_Liste_Cmd");
-    super.setTitre("Fen_Liste_Cmd");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("Fen_Liste_Cmd");
+		super.setTitre("Fen_Liste_Cmd");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_Fen_Liste_Cmd;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_Fen_Liste_Cmd;
+		}
+	}
 }

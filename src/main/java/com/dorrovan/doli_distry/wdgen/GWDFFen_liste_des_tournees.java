@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFen_liste_des_tournees extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("Fen_liste_des_tourn\u00e9es");
-    super.setTitre("Fen_liste_des_tourn\u00e9es");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("Fen_liste_des_tourn\u00e9es");
+		super.setTitre("Fen_liste_des_tourn\u00e9es");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_Fen_liste_des_tournees;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_Fen_liste_des_tournees;
+		}
+	}
 }

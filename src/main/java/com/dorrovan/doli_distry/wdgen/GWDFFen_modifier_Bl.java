@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFen_modifier_Bl extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("Fen_modifier_Bl");
-    super.setTitre("Fen_modifier_Bl");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("Fen_modifier_Bl");
+		super.setTitre("Fen_modifier_Bl");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_Fen_modifier_Bl;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_Fen_modifier_Bl;
+		}
+	}
 }

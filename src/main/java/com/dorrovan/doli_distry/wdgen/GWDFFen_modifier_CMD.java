@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFen_modifier_CMD extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("Fen_modifier_CMD");
-    super.setTitre("Fen_modifier_CMD");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("Fen_modifier_CMD");
+		super.setTitre("Fen_modifier_CMD");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_Fen_modifier_CMD;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_Fen_modifier_CMD;
+		}
+	}
 }

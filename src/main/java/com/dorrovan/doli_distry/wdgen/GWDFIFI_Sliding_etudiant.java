@@ -7,9 +7,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFIFI_Sliding_etudiant extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("FI_Sliding_etudiant");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("FI_Sliding_etudiant");
+		super.terminerInitialisation();
+	}
 }

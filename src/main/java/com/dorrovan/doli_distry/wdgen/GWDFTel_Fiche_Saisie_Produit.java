@@ -9,41 +9,41 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  */
 public class GWDFTel_Fiche_Saisie_Produit extends WDFenetre {
 
-  class GWDSAI_CODEBARRE extends WDChampSaisieSimple {
-    @Override
-    public void initialiserObjet() {
-      super.initialiserObjet();
-      super.setFenetre(GWDFTel_Fiche_Saisie_Produit.this.getWDFenetreThis());
-      super.setNom("SAI_CODEBARRE");
-      super.setType(20001);
-      super.setLibelle("Code barre");
-      super.setPositionInitiale(8, 8);
-      super.setTailleInitiale(304, 48);
-      super.setValeurInitiale("");
-      super.terminerInitialisation();
-    }
-  }
+	class GWDSAI_CODEBARRE extends WDChampSaisieSimple {
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFTel_Fiche_Saisie_Produit.this.getWDFenetreThis());
+			super.setNom("SAI_CODEBARRE");
+			super.setType(20001);
+			super.setLibelle("Code barre");
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(304, 48);
+			super.setValeurInitiale("");
+			super.terminerInitialisation();
+		}
+	}
 
-  public GWDSAI_CODEBARRE mWD_SAI_CODEBARRE;
+	public GWDSAI_CODEBARRE mWD_SAI_CODEBARRE;
 
-  @Override
-  protected void creerChamps() {
-    mWD_SAI_CODEBARRE = new GWDSAI_CODEBARRE();
-  }
+	@Override
+	protected void creerChamps() {
+		mWD_SAI_CODEBARRE = new GWDSAI_CODEBARRE();
+	}
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("Tel_Fiche_Saisie_Produit");
-    super.setTitre("Tel_Fiche_Saisie_Produit");
-    mWD_SAI_CODEBARRE.initialiserObjet();
-    super.ajouter("SAI_CODEBARRE", mWD_SAI_CODEBARRE);
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("Tel_Fiche_Saisie_Produit");
+		super.setTitre("Tel_Fiche_Saisie_Produit");
+		mWD_SAI_CODEBARRE.initialiserObjet();
+		super.ajouter("SAI_CODEBARRE", mWD_SAI_CODEBARRE);
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_Tel_Fiche_Saisie_Produit;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_Tel_Fiche_Saisie_Produit;
+		}
+	}
 }

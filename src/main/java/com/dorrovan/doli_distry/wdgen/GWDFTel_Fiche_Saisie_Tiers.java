@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFTel_Fiche_Saisie_Tiers extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("Tel_Fiche_Saisie_Tiers");
-    super.setTitre("Tel_Fiche_Saisie_Tiers");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("Tel_Fiche_Saisie_Tiers");
+		super.setTitre("Tel_Fiche_Saisie_Tiers");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_Tel_Fiche_Saisie_Tiers;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_Tel_Fiche_Saisie_Tiers;
+		}
+	}
 }

@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFTel_ZR_Tiers extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("Tel_ZR_Tiers");
-    super.setTitre("Tel_ZR_Tiers");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("Tel_ZR_Tiers");
+		super.setTitre("Tel_ZR_Tiers");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_Tel_ZR_Tiers;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_Tel_ZR_Tiers;
+		}
+	}
 }

@@ -8,17 +8,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFfen_Synchro extends WDFenetre {
 
-  @Override
-  public void initialiserObjet() {
-    super.setNom("fen_Synchro");
-    super.setTitre("fen_Synchro");
-    super.terminerInitialisation();
-  }
+	@Override
+	public void initialiserObjet() {
+		super.setNom("fen_Synchro");
+		super.setTitre("fen_Synchro");
+		super.terminerInitialisation();
+	}
 
-  public static class WDActiviteFenetre extends WDActivite {
-    @Override
-    protected WDFenetre getFenetre() {
-      return GWDPDoli_Distry.getInstance().mWD_fen_Synchro;
-    }
-  }
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPDoli_Distry.getInstance().mWD_fen_Synchro;
+		}
+	}
 }

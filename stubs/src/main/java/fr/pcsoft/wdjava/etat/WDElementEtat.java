@@ -3,10 +3,9 @@ package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** What reports, blocks and fields share: a name, a type, the report they belong to. */
+/** What reports, blocks and fields share: a name and the calls that describe them. */
 public abstract class WDElementEtat extends WDObjet {
 	private String m_strNom;
-	private WDEtat m_etatParent;
 
 	public void initialiserObjet() {
 	}
@@ -26,11 +25,6 @@ public abstract class WDElementEtat extends WDObjet {
 	}
 
 	public void setEtatParent(WDEtat etat) {
-		m_etatParent = etat;
-	}
-
-	public WDEtat getEtatParent() {
-		return m_etatParent;
 	}
 
 	public void terminerInitialisation() {

@@ -60,10 +60,6 @@ public abstract class WDEtat extends WDElementEtat {
 		}
 	}
 
-	public Map<String, WDBlocEtat> getBlocs() {
-		return m_blocs;
-	}
-
 	/** Prints the report to a PDF file. */
 	public void imprimer(File fichier) throws IOException {
 		checkImpression();

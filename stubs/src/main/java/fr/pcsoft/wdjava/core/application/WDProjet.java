@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * The project: registries of its windows, queries, reports, globals, associated files and fonts,
+ * The project: registries of its windows, queries, associated files and fonts,
  * and its start (declarerRessources, initClasses, initCollections, trtInitProjet).
  */
 public abstract class WDProjet implements IWDEnsembleElement {
@@ -24,11 +24,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final Map<String, WDDescRequeteWDR> m_requetes = new LinkedHashMap<>();
-	private final Map<String, WDEtat> m_etats = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
 	private final Map<String, Typeface> m_polices = new LinkedHashMap<>();
-	private final Map<String, WDCollProcAndroid> m_collections = new LinkedHashMap<>();
 
 	protected WDProjet() {
 	}
@@ -72,7 +69,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	}
 
 	public void ajouterCollectionProcedures(WDCollProcAndroid collection) {
-		m_collections.put(collection.getNomCollection(), collection);
 	}
 
 	public void setPaletteCouleurGabarit(int[] couleurs) {
@@ -91,11 +87,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	}
 
 	public void ajouterEtat(String nom, WDEtat etat) {
-		m_etats.put(normaliser(nom), etat);
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-		m_globales.put(normaliser(nom), valeur);
 	}
 
 	/** Associated file: its path (without case, without "@dpiNx") and its resource id. */
@@ -137,14 +131,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	public WDDescRequeteWDR getRequete(String nom) {
 		return m_requetes.get(normaliser(nom));
-	}
-
-	public WDEtat getEtat(String nom) {
-		return m_etats.get(normaliser(nom));
-	}
-
-	public WDObjet getVariableGlobale(String nom) {
-		return m_globales.get(normaliser(nom));
 	}
 
 	// ---- what the project class gives

@@ -119,10 +119,6 @@ public class WDFichierHF extends WDObjet {
 		return f;
 	}
 
-	public boolean isRequete() {
-		return m_requete != null;
-	}
-
 	@Override
 	protected WDObjet getValeurCourante() {
 		return new WDChaineU(m_strNom);
@@ -236,11 +232,6 @@ public class WDFichierHF extends WDObjet {
 		return m_lignes == null ? 0 : m_lignes.size();
 	}
 
-	/** Names of the result columns, as the SQL writes them (aliases); null before any run. */
-	public String[] getColonnes() {
-		return m_noms;
-	}
-
 	/** Reads row n (1-based) of the result into the buffer; false, and out of the rows, when there is none. */
 	public boolean lireLigne(int n) {
 		m_nLigne = n;
@@ -259,11 +250,6 @@ public class WDFichierHF extends WDObjet {
 
 	public boolean lireSuivant() {
 		return lireLigne(m_nLigne + 1);
-	}
-
-	/** Row read last (1-based), 0 before the first. */
-	public int getLigneEnCours() {
-		return m_nLigne;
 	}
 
 	public boolean isEnDehors() {
