@@ -128,19 +128,27 @@ public class FenetresTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("ok", shadowOf(liste).getOptionsMenu().findItem(1).getTitle().toString());
 		assertTrue(shadowOf(liste).clickMenuItem(1));
-		assertEquals("1", WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("type").getString());
 		Activity vente = Appli.ouvrir(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		assertEquals("FEN_Vente", Appli.nomFenetre(vente));
-		// a child that closes returning false keeps the list; returning true fills it again
-		sql("INSERT INTO Document (Type) VALUES (?)", 4);
+		// the child saves the record the list prepared; closing it returning false keeps the list,
+		// returning true fills it again, with the new entry
+		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("document"));
 		fermer(GWDPDoli_Distry.getInstance().mWD_FEN_Vente, false);
 		assertEquals(3, lignes(liste, "ZR_Commande").getChildCount());
 		assertTrue(shadowOf(liste).clickMenuItem(1));
 		Appli.ouvrir(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		fermer(GWDPDoli_Distry.getInstance().mWD_FEN_Vente, true);
 		assertEquals(4, lignes(liste, "ZR_Commande").getChildCount());
+		// the same from the list of exits
+		Activity sorties = Appli.ouvrir("Fen_Liste_Sortie");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(shadowOf(sorties).clickMenuItem(1));
+		Appli.ouvrir(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("document"));
+		fermer(GWDPDoli_Distry.getInstance().mWD_FEN_Vente, true);
+		assertEquals(1, lignes(sorties, "ZR_Commande").getChildCount());
 		// past 15 documents, an app that is not activated opens nothing
-		for (int i = 1; i <= 12; i++) sql("INSERT INTO Document (Type) VALUES (?)", 2);
+		for (int i = 1; i <= 11; i++) sql("INSERT INTO Document (Type) VALUES (?)", 2);
 		assertTrue(shadowOf(liste).clickMenuItem(1));
 		assertEquals("votre application n'est pas activé ", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

@@ -1558,13 +1558,13 @@ public class GWDFEntre_stock extends WDFenetre {
 			WDObjet debutAnnee = new WDDate();
 			WDObjet finAnnee = new WDDate();
 			debutAnnee.setValeur(WDAPIDate.dateDuJour());
-			// The day is set before the month here; on 31 December, setting the day to 31 first
-			// keeps the date valid before the month is changed.
+			// The year runs from January 1; for its end the month becomes December before the day
+			// is set to 31, so the date stays valid in a shorter month.
 			debutAnnee.setProp(EWDPropriete.PROP_JOUR, 1);
 			debutAnnee.setProp(EWDPropriete.PROP_MOIS, 1);
 			finAnnee.setValeur(WDAPIDate.dateDuJour());
-			finAnnee.setProp(EWDPropriete.PROP_JOUR, 31);
 			finAnnee.setProp(EWDPropriete.PROP_MOIS, 12);
+			finAnnee.setProp(EWDPropriete.PROP_JOUR, 31);
 			if (!WDAPIHF.hExecuteRequete(
 					WDAPIHF.getRequeteSansCasseNiAccent("req_maxnumdoc"),
 					new WDEntier4(0),

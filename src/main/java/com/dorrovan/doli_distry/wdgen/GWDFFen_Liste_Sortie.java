@@ -1552,9 +1552,9 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 						return;
 					}
 					// hRaz clears the current document buffer so the sale window starts from a
-					// blank record, and type is set to 1 before it opens.
+					// blank record, and type is set to 2, an exit, before it opens.
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("document"));
-					WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("type").setValeur(1);
+					WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("type").setValeur(2);
 					// Opened as a child window, so its return value drives the refresh in
 					// fermetureFenetreFille.
 					WDAPIFenetre.ouvreFille(GWDPDoli_Distry.getInstance().mWD_FEN_Vente);

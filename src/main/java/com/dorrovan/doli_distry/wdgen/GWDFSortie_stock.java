@@ -140,10 +140,10 @@ public class GWDFSortie_stock extends WDFenetre {
 			vWD_DateDebut.setProp(EWDPropriete.PROP_JOUR, 1);
 			vWD_DateDebut.setProp(EWDPropriete.PROP_MOIS, 1);
 			vWD_DateFin.setValeur(WDAPIDate.dateDuJour());
-			// The end date is set to December 31 of the current year. The day 31 is set while the
-			// month is still today's month.
-			vWD_DateFin.setProp(EWDPropriete.PROP_JOUR, 31);
+			// The end date is set to December 31 of the current year. The month becomes December
+			// before the day is set to 31, so the date stays valid in a shorter month.
 			vWD_DateFin.setProp(EWDPropriete.PROP_MOIS, 12);
+			vWD_DateFin.setProp(EWDPropriete.PROP_JOUR, 31);
 			// The parameters passed are 1 and the two dates bounding the year. Their meaning
 			// depends on how req_maxnumdoc is defined.
 			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_maxnumdoc"),new WDEntier4(0),new WDObjet[]{new WDEntier4(1),vWD_DateDebut,vWD_DateFin}).getBoolean()) {
