@@ -1293,7 +1293,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 			try
 			{  
 				// Only documents whose type is 4 are listed; new documents made from the menu get
-				// type 1, so they do not show up in this list.
+				// type 4 too, so they show up here once saved.
 				WD_parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getRubriqueSansCasseNiAccent("type"), new WDEntier4(4), 1, true);
 				while (WD_parcours.testParcours()) {
 					// Stores the index of the new row; all the attribute writes below go to that
