@@ -1185,8 +1185,8 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				else
 				{  
 					// Clears the document buffer first, so the new record starts with no values
-					// left from the last document read; type is set to 4, an entry, after that, and the child
-					// window opens on this prepared buffer.
+					// left from the last document read; type is set to 4, an entry, after that, and
+					// the child window opens on this prepared buffer.
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("document")) ;
 					WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("type").setValeur(4) ;
 					WDAPIFenetre.ouvreFille(GWDPDoli_Distry.getInstance().mWD_FEN_Vente) ;
