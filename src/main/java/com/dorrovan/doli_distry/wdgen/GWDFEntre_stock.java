@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -111,7 +110,7 @@ public class GWDFEntre_stock extends WDFenetre {
 			super.setSourceRemplissage("req_rechercheproduit", "idproduit",
 					"idproduit", true, "", false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -165,17 +164,16 @@ public class GWDFEntre_stock extends WDFenetre {
 			} else {
 				// The value order must match the attribute order of the order list: label, photo,
 				// quantity, reference, price, id. The quantity starts at 1.
-				WDObjet[] param = new WDObjet[] {
-						GWDZR_ProduitsRecherches.this.mWD_ATT_LibProd,
-						GWDZR_ProduitsRecherches.this.mWD_ATT_Photo,
-						new WDEntier4(1),
-						GWDZR_ProduitsRecherches.this.mWD_ATT_Reference,
-						GWDZR_ProduitsRecherches.this.mWD_ATT_PrixHT,
-						GWDZR_ProduitsRecherches.this.mWD_id };
 				WDAPIZoneRepetee
 						.zoneRepeteeAjouteLigne(
 								GWDFEntre_stock.this.mWD_ZR_ProduitsAjoutes,
-								param);
+								new WDObjet[] {
+										GWDZR_ProduitsRecherches.this.mWD_ATT_LibProd,
+										GWDZR_ProduitsRecherches.this.mWD_ATT_Photo,
+										new WDEntier4(1),
+										GWDZR_ProduitsRecherches.this.mWD_ATT_Reference,
+										GWDZR_ProduitsRecherches.this.mWD_ATT_PrixHT,
+										GWDZR_ProduitsRecherches.this.mWD_id });
 			}
 
 			// The total is recomputed after every change to the order.
@@ -265,7 +263,7 @@ public class GWDFEntre_stock extends WDFenetre {
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("req_rechercheproduit", "libelle");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -306,7 +304,7 @@ public class GWDFEntre_stock extends WDFenetre {
 				super.setPlan(2);
 				super.setLiaisonFichier("req_rechercheproduit", "image");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -363,7 +361,7 @@ public class GWDFEntre_stock extends WDFenetre {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -455,7 +453,7 @@ public class GWDFEntre_stock extends WDFenetre {
 			super.setValeurInitiale("");
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -588,7 +586,7 @@ public class GWDFEntre_stock extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -629,7 +627,7 @@ public class GWDFEntre_stock extends WDFenetre {
 						"E:\\developpement\\Desktop\\Mobile\\25\\Sauvegarde doli distri\\ICONE DOLISOFT.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -677,7 +675,7 @@ public class GWDFEntre_stock extends WDFenetre {
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -743,7 +741,7 @@ public class GWDFEntre_stock extends WDFenetre {
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -823,7 +821,7 @@ public class GWDFEntre_stock extends WDFenetre {
 				// The quantity mask allows at most two digits.
 				super.setMasqueSaisie(new WDChaineU("99"));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -887,7 +885,7 @@ public class GWDFEntre_stock extends WDFenetre {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -930,7 +928,7 @@ public class GWDFEntre_stock extends WDFenetre {
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -990,7 +988,7 @@ public class GWDFEntre_stock extends WDFenetre {
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -1057,7 +1055,7 @@ public class GWDFEntre_stock extends WDFenetre {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -1133,7 +1131,7 @@ public class GWDFEntre_stock extends WDFenetre {
 			super.setTypeSaisie(4);
 			super.setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0);
@@ -1201,7 +1199,7 @@ public class GWDFEntre_stock extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -1243,7 +1241,7 @@ public class GWDFEntre_stock extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -1302,8 +1300,8 @@ public class GWDFEntre_stock extends WDFenetre {
 		}
 
 		class GWDMOPT_Option extends WDOptionMenu {
-			public GWDMOPT_Option(boolean dansActionBar) {
-				super(dansActionBar, true);
+			public GWDMOPT_Option(boolean visible) {
+				super(visible, true);
 			}
 
 			public void initialiserObjet() {
@@ -1501,22 +1499,20 @@ public class GWDFEntre_stock extends WDFenetre {
 	}
 
 	// Adds the quantity to the product's stock when the product manages stock
-	public void fWD_ajouterQteProduit_autoWX(WDObjet idProduitParam,
-			WDObjet quantiteParam, WDObjet resultat1, WDObjet resultat2) {
+	public void fWD_ajouterQteProduit_autoWX(WDObjet pWD_wIdProduit,
+			WDObjet pWD_wPAjoutQte, WDObjet pWD_wQteFinale, WDObjet pWD_wPrixHt) {
 		initExecProcLocale("AjouterQt\u00e9Produit");
 		try {
-			WDObjet montant = new WDReel();
-			WDObjet idProduit = WDParametre.traiterParametre(idProduitParam, 1,
+			WDObjet vWD_wIdProduit = WDParametre.traiterParametre(pWD_wIdProduit, 1,
 					true, 0);
-			WDObjet quantite = WDParametre.traiterParametre(quantiteParam, 2,
+			WDObjet vWD_wPAjoutQte = WDParametre.traiterParametre(pWD_wPAjoutQte, 2,
 					true, 0);
-			resultat1.setValeur(0);
-			resultat2.setValeur(0);
-			montant.setValeur(0);
+			pWD_wQteFinale.setValeur(0);
+			pWD_wPrixHt.setValeur(0);
 			if (!WDAPIHF.hLitRecherchePremier(
 					WDAPIHF.getFichierSansCasseNiAccent("produit"),
 					WDAPIHF.getRubriqueSansCasseNiAccent("idproduit"),
-					idProduit).getBoolean()) {
+					vWD_wIdProduit).getBoolean()) {
 				return;
 			}
 			if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("produit"))
@@ -1534,7 +1530,7 @@ public class GWDFEntre_stock extends WDFenetre {
 					.getRubriqueSansCasseNiAccent("qte")
 					.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produit")
 							.getRubriqueSansCasseNiAccent("qte")
-							.opPlus(quantite));
+							.opPlus(vWD_wPAjoutQte));
 			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("produit"));
 		} finally {
 			finExecProcLocale();
@@ -1544,11 +1540,11 @@ public class GWDFEntre_stock extends WDFenetre {
 	/**
 	 * Runs AjouterQtéProduit through the UI-thread executor with the same four parameters.
 	 */
-	public void fWD_ajouterQteProduit(WDObjet idProduit, WDObjet quantite,
-			WDObjet resultat1, WDObjet resultat2) {
+	public void fWD_ajouterQteProduit(WDObjet pWD_wIdProduit, WDObjet pWD_wPAjoutQte,
+			WDObjet pWD_wQteFinale, WDObjet pWD_wPrixHt) {
 		WDProcExecutorUIThread.getInstance().initExecAutoProcedure_GEN(
-				"AjouterQt\u00e9Produit", 1, 0L, 0, 1, idProduit, quantite,
-				resultat1, resultat2);
+				"AjouterQt\u00e9Produit", 1, 0L, 0, 1, pWD_wIdProduit, pWD_wPAjoutQte,
+				pWD_wQteFinale, pWD_wPrixHt);
 	}
 
 	// Next document number for the current year, 1 when none exists
@@ -1593,12 +1589,8 @@ public class GWDFEntre_stock extends WDFenetre {
 	/**
 	 * The window takes no parameters; gnNumClient is declared here and starts at 0.
 	 */
-	public void declarerGlobale(WDObjet[] param) {
-		super.declarerGlobale(param, 0, 0);
-		if (param != null) {
-			int taille = param.length;
-		}
-
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
 		vWD_gnNumClient = new WDEntier4();
 		vWD_gnNumClient.setValeur(0);
 		super.ajouterVariableGlobale("gnNumClient", vWD_gnNumClient);

@@ -333,12 +333,11 @@ public class GWDFFEN_CB_SCAN extends WDFenetre {
    * "FEN_Vente".
    */
   @Override
-  public void declarerGlobale(WDObjet[] arg) {
-    super.declarerGlobale(arg, 1, 1);
-    int i = 0;
+  public void declarerGlobale(WDObjet[] parametres) {
+    super.declarerGlobale(parametres, 1, 1);
     // A null or empty argument array leaves vWD_fen null.
-    if ((arg!=null?arg.length:0)>0) {
-      vWD_fen = arg[i++];
+    if ((parametres!=null?parametres.length:0)>0) {
+      vWD_fen = parametres[0];
     } else {
       vWD_fen = null;
     }

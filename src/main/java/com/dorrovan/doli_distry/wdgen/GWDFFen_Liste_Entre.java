@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -179,7 +178,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setImageEtat(5) ;
 				super.setImageFondEtat(5) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setAltitude(8) ;
 				super.setAncrageInitial(1,0,1000,1000,1000,0) ;
 				super.setNumTab(4) ;
@@ -204,10 +203,10 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.terminerInitialisation(); 
 			}
 			@Override
-			public void appliquerAgencement(int ai_idAgenceur)
+			public void appliquerAgencement(int agencement)
 			{  
-				super.appliquerAgencement(ai_idAgenceur) ;
-				switch(ai_idAgenceur)
+				super.appliquerAgencement(agencement) ;
+				switch(agencement)
 				{  
 					case 0 :
 						super.setPositionInitiale(558,205);
@@ -261,7 +260,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setImageEtat(5) ;
 				super.setImageFondEtat(5) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(11) ;
 				super.setAncrageInitial(5,0,1000,1000,1000,0) ;
@@ -323,7 +322,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setImageEtat(5) ;
 				super.setImageFondEtat(5) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(10) ;
 				super.setAncrageInitial(5,0,1000,1000,1000,0) ;
@@ -349,10 +348,10 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.terminerInitialisation(); 
 			}
 			@Override
-			public void appliquerAgencement(int ai_idAgenceur)
+			public void appliquerAgencement(int agencement)
 			{  
-				super.appliquerAgencement(ai_idAgenceur) ;
-				switch(ai_idAgenceur)
+				super.appliquerAgencement(agencement) ;
+				switch(agencement)
 				{  
 					case 0 :
 						super.setPositionInitiale(674,205);
@@ -382,14 +381,14 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getRubriqueSansCasseNiAccent("iddocument"), mWD_ATT_NumCommande) ;
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean())
 					{  
-						IWDParcours WD_parcours = null ;
+						IWDParcours parcours = null ;
 						try
 						{  
 							// Loops over the lines whose iddocument equals that of the document
 							// found above, so the search on "document" must succeed before this
 							// point.
-							WD_parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("lignedocument"), WDAPIHF.getRubriqueSansCasseNiAccent("iddocument"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("iddocument"), 1, true);
-							while (WD_parcours.testParcours()) {
+							parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("lignedocument"), WDAPIHF.getRubriqueSansCasseNiAccent("iddocument"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("iddocument"), 1, true);
+							while (parcours.testParcours()) {
 								// Passes the line quantity negated, so each line's qte is taken
 								// off the product stock (qte 5 on a line changes a stock of 12 to
 								// 7), and only for products with stock management enabled.
@@ -404,9 +403,9 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 						{  
 							// Closes the loop in every case, even if a stock update or a delete
 							// throws, so the file is not left in the middle of a loop.
-							if (WD_parcours != null)
+							if (parcours != null)
 							{  
-								WD_parcours.finParcours() ;
+								parcours.finParcours() ;
 							}
 						}
 						// The document itself is deleted only after all its lines have been
@@ -450,7 +449,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setValeurInitiale("E:\\developpement\\Desktop\\Mobile\\25\\Sauvegarde doli distri\\exit.png") ;
 				super.setPlan(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(12) ;
 				super.setAncrageInitial(0,1000,1000,1000,1000,0) ;
@@ -499,7 +498,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setCadrageHorizontal(0) ;
 				super.setCadrageVertical(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(2) ;
 				super.setAncrageInitial(10,500,1000,1000,1000,0) ;
@@ -513,10 +512,10 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.terminerInitialisation(); 
 			}
 			@Override
-			public void appliquerAgencement(int ai_idAgenceur)
+			public void appliquerAgencement(int agencement)
 			{  
-				super.appliquerAgencement(ai_idAgenceur) ;
-				switch(ai_idAgenceur)
+				super.appliquerAgencement(agencement) ;
+				switch(agencement)
 				{  
 					case 0 :
 						super.setPositionInitiale(22,88);
@@ -566,7 +565,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setCadrageHorizontal(2) ;
 				super.setCadrageVertical(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(4) ;
 				super.setAncrageInitial(4,1000,1000,1000,1000,0) ;
@@ -580,10 +579,10 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.terminerInitialisation(); 
 			}
 			@Override
-			public void appliquerAgencement(int ai_idAgenceur)
+			public void appliquerAgencement(int agencement)
 			{  
-				super.appliquerAgencement(ai_idAgenceur) ;
-				switch(ai_idAgenceur)
+				super.appliquerAgencement(agencement) ;
+				switch(agencement)
 				{  
 					case 0 :
 						super.setPositionInitiale(450,0);
@@ -630,7 +629,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setCadrageHorizontal(1) ;
 				super.setCadrageVertical(1) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(1) ;
 				super.setAncrageInitial(9,1000,1000,1000,1000,0) ;
@@ -644,10 +643,10 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.terminerInitialisation(); 
 			}
 			@Override
-			public void appliquerAgencement(int ai_idAgenceur)
+			public void appliquerAgencement(int agencement)
 			{  
-				super.appliquerAgencement(ai_idAgenceur) ;
-				switch(ai_idAgenceur)
+				super.appliquerAgencement(agencement) ;
+				switch(agencement)
 				{  
 					case 0 :
 						super.setPositionInitiale(2,205);
@@ -695,7 +694,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setCadrageHorizontal(1) ;
 				super.setCadrageVertical(1) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(13) ;
 				super.setAncrageInitial(2,1000,1000,1000,1000,0) ;
@@ -738,7 +737,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setCadrageHorizontal(0) ;
 				super.setCadrageVertical(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				appliquerAgencement(GWDFFen_Liste_Entre.this.getIndexAgencement());
 				super.setAltitude(5) ;
 				super.setAncrageInitial(0,1000,1000,1000,1000,0) ;
@@ -752,10 +751,10 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.terminerInitialisation(); 
 			}
 			@Override
-			public void appliquerAgencement(int ai_idAgenceur)
+			public void appliquerAgencement(int agencement)
 			{  
-				super.appliquerAgencement(ai_idAgenceur) ;
-				switch(ai_idAgenceur)
+				super.appliquerAgencement(agencement) ;
+				switch(agencement)
 				{  
 					case 0 :
 						super.setVisibleInitial(true) ;
@@ -802,7 +801,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setCadrageHorizontal(0) ;
 				super.setCadrageVertical(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				appliquerAgencement(GWDFFen_Liste_Entre.this.getIndexAgencement());
 				super.setAltitude(7) ;
 				super.setAncrageInitial(4,1000,1000,500,1000,0) ;
@@ -816,10 +815,10 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.terminerInitialisation(); 
 			}
 			@Override
-			public void appliquerAgencement(int ai_idAgenceur)
+			public void appliquerAgencement(int agencement)
 			{  
-				super.appliquerAgencement(ai_idAgenceur) ;
-				switch(ai_idAgenceur)
+				super.appliquerAgencement(agencement) ;
+				switch(agencement)
 				{  
 					case 0 :
 						super.setVisibleInitial(true) ;
@@ -864,7 +863,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setCadrageHorizontal(0) ;
 				super.setCadrageVertical(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				appliquerAgencement(GWDFFen_Liste_Entre.this.getIndexAgencement());
 				super.setAltitude(6) ;
 				super.setAncrageInitial(14,500,1000,500,1000,0) ;
@@ -878,10 +877,10 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.terminerInitialisation(); 
 			}
 			@Override
-			public void appliquerAgencement(int ai_idAgenceur)
+			public void appliquerAgencement(int agencement)
 			{  
-				super.appliquerAgencement(ai_idAgenceur) ;
-				switch(ai_idAgenceur)
+				super.appliquerAgencement(agencement) ;
+				switch(agencement)
 				{  
 					case 0 :
 						super.setVisibleInitial(true) ;
@@ -927,7 +926,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setCadrageHorizontal(0) ;
 				super.setCadrageVertical(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(9) ;
 				super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
@@ -970,7 +969,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 				super.setCadrageHorizontal(0) ;
 				super.setCadrageVertical(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(3) ;
 				super.setAncrageInitial(0,1000,1000,1000,1000,0) ;
@@ -1086,7 +1085,7 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 			super.setValeurInitiale("") ;
 			super.setPlan(0) ;
 			super.setTailleMin(0,0) ;
-			super.setTailleMax(2147483647,2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true) ;
 			super.setAltitude(1) ;
 			super.setAncrageInitial(10,1000,1000,1000,1000,0) ;
@@ -1147,10 +1146,10 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 	{  
 		class GWDMOPT_Option extends WDOptionMenu
 		{  
-			public GWDMOPT_Option(boolean ab_option)
+			public GWDMOPT_Option(boolean visible)
 			{  
 				// Passes the option flag on together with true for the second argument.
-				super(ab_option, true) ;
+				super(visible, true) ;
 			}
 			@Override
 			@SuppressWarnings("hiding")
@@ -1289,13 +1288,13 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 			WDObjet vWD_i = new WDEntier4() ;
 			// Empties the list first, so a reload never shows a document twice.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Commande) ;
-			IWDParcours WD_parcours = null ;
+			IWDParcours parcours = null ;
 			try
 			{  
 				// Only documents whose type is 4 are listed; new documents made from the menu get
 				// type 4 too, so they show up here once saved.
-				WD_parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getRubriqueSansCasseNiAccent("type"), new WDEntier4(4), 1, true);
-				while (WD_parcours.testParcours()) {
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getRubriqueSansCasseNiAccent("type"), new WDEntier4(4), 1, true);
+				while (parcours.testParcours()) {
 					// Stores the index of the new row; all the attribute writes below go to that
 					// row. The row's first value is the document's iddocument.
 					vWD_i.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Commande, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("iddocument")})) ;
@@ -1319,9 +1318,9 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 			}
 			finally
 			{  
-				if (WD_parcours != null)
+				if (parcours != null)
 				{  
-					WD_parcours.finParcours() ;
+					parcours.finParcours() ;
 				}
 			}
 		}
@@ -1331,22 +1330,20 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 		}
 	}
 	// Adds the given quantity to the product's stock when stock management is enabled for it
-	public void fWD_ajouterQteProduit(WDObjet ad_idProduit, WDObjet ad_m, WDObjet ad_idlot, WDObjet ad_idMagasin)
+	public void fWD_ajouterQteProduit(WDObjet vWD_idproduit, WDObjet vWD_qte, WDObjet vWD_idlot, WDObjet vWD_idmagasin)
 	{  
 		initExecProcLocale("AjouterQtéProduit") ;
 		try
 		{  
-			WDObjet vWD_numStock = new WDReel() ;
 			// The first two parameters go through traiterParametre before being used in the search
 			// and the sum.
-			ad_idProduit = WDParametre.traiterParametre(ad_idProduit, 1, true, 0) ;
-			ad_m = WDParametre.traiterParametre(ad_m, 2, true, 0) ;
-			ad_idlot.setValeur(0) ;
-			ad_idMagasin.setValeur(0) ;
-			vWD_numStock.setValeur(0) ;
+			vWD_idproduit = WDParametre.traiterParametre(vWD_idproduit, 1, true, 0) ;
+			vWD_qte = WDParametre.traiterParametre(vWD_qte, 2, true, 0) ;
+			vWD_idlot.setValeur(0) ;
+			vWD_idmagasin.setValeur(0) ;
 			// Returns without changes when the product id is not found; the caller cannot tell
 			// this apart from a successful update.
-			if (! WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("produit"), WDAPIHF.getRubriqueSansCasseNiAccent("idproduit"), ad_idProduit).getBoolean())
+			if (! WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("produit"), WDAPIHF.getRubriqueSansCasseNiAccent("idproduit"), vWD_idproduit).getBoolean())
 			{  
 				return  ;
 			}
@@ -1360,9 +1357,9 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 			{  
 				return  ;
 			}
-			// New quantity = stored qte plus ad_m; with qte 10 and ad_m -3 the product holds 7. A
-			// positive ad_m raises the stock.
-			WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("qte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("qte").opPlus(ad_m)) ;
+			// New quantity = stored qte plus vWD_qte; with qte 10 and vWD_qte -3 the product holds
+			// 7. A positive vWD_qte raises the stock.
+			WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("qte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("qte").opPlus(vWD_qte)) ;
 			// Writes the product record now; without hModifie the new quantity stays in the buffer
 			// only.
 			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("produit")) ;
@@ -1377,14 +1374,9 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 		super() ;
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] ai_tabProprietes)
+	public void declarerGlobale(WDObjet[] parametres)
 	{  
-		super.declarerGlobale(ai_tabProprietes,0,0) ;
-		// The length is read but not used; no extra parameters are taken in.
-		if (ai_tabProprietes != null)
-		{  
-			int vi_lg = ai_tabProprietes.length ;
-		}
+		super.declarerGlobale(parametres,0,0) ;
 	}
 	@Override
 	public void init()
@@ -1458,10 +1450,10 @@ public class GWDFFen_Liste_Entre extends WDFenetre
 		super.terminerInitialisation(); 
 	}
 	@Override
-	public void appliquerAgencement(int ai_idAgenceur)
+	public void appliquerAgencement(int agencement)
 	{  
-		super.appliquerAgencement(ai_idAgenceur) ;
-		switch(ai_idAgenceur)
+		super.appliquerAgencement(agencement) ;
+		switch(agencement)
 		{  
 			case 0 :
 				// Layout 0 is the only one wide enough for the wider row layout of the print and

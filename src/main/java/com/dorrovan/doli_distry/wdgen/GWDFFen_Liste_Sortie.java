@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -44,19 +43,19 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 		initExecProcLocale("ListeCommande");
 		try
 		{
-			WDObjet vWD_drapeau = new WDEntier4();
-			IWDParcours l_iter = null;
+			WDObjet vWD_i = new WDEntier4();
+			IWDParcours parcours = null;
 			// Clearing first matters because this procedure is also rerun when a child window
 			// closes; without it the rows would be duplicated on each refresh.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Commande);
 			try
 			{
-				l_iter = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getRubriqueSansCasseNiAccent("type"), new WDEntier4(2), 1, true);
-				while (l_iter.testParcours())
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getRubriqueSansCasseNiAccent("type"), new WDEntier4(2), 1, true);
+				while (parcours.testParcours())
 				{
-					// The new row index is kept in vWD_drapeau so the following attribute writes
+					// The new row index is kept in vWD_i so the following attribute writes
 					// land on the row just added, not on the selected one.
-					vWD_drapeau.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Commande, new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("iddocument") }));
+					vWD_i.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Commande, new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("iddocument") }));
 					// The customer is looked up by the document's idtiers; if no tiers record
 					// matches, ATT_InfosClient simply stays empty for that row while date, number
 					// and amount are still filled.
@@ -65,23 +64,23 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 					{
 						// Builds the client block as "nom adresse" on the first line and the
 						// telephone on the second, separated by CR LF.
-						mWD_ZR_Commande.get(vWD_drapeau).get("ATT_InfosClient").setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("nom").opPlus(new WDChaineOptionnelle(" ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("adresse")).opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("telephone")));
+						mWD_ZR_Commande.get(vWD_i).get("ATT_InfosClient").setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("nom").opPlus(new WDChaineOptionnelle(" ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("adresse")).opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("telephone")));
 					}
-					mWD_ZR_Commande.get(vWD_drapeau).get("ATT_DateCommande").setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("date"));
+					mWD_ZR_Commande.get(vWD_i).get("ATT_DateCommande").setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("date"));
 					// The displayed number is the raw iddocument prefixed with "BL n° ", for
 					// example 42 gives "BL n° 42".
-					mWD_ZR_Commande.get(vWD_drapeau).get("ATT_NumCommandeEnClair").setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("BL n° %1"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("iddocument")));
+					mWD_ZR_Commande.get(vWD_i).get("ATT_NumCommandeEnClair").setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("BL n° %1"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("iddocument")));
 					// Although the attribute is named TotalTTC, the text shown reads "Montant HT"
 					// followed by the document's total field and the "DA" suffix.
-					mWD_ZR_Commande.get(vWD_drapeau).get("ATT_TotalTTC").setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Montant HT : %1  DA"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("total")));
+					mWD_ZR_Commande.get(vWD_i).get("ATT_TotalTTC").setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Montant HT : %1  DA"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("total")));
 				}
 			}
 			finally
 			{
 				// finParcours is run even if a row fails, so the file traversal is always closed.
-				if (l_iter != null)
+				if (parcours != null)
 				{
-					l_iter.finParcours();
+					parcours.finParcours();
 				}
 			}
 		}
@@ -100,14 +99,12 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 		initExecProcLocale("AjouterQtéProduit");
 		try
 		{
-			WDObjet vWD_qteEncours = new WDReel();
 			final WDObjet vWD_idproduit_p = WDParametre.traiterParametre(vWD_idproduit, 1, true, 0);
 			final WDObjet vWD_qte_p = WDParametre.traiterParametre(vWD_qte, 2, true, 0);
 			// These two parameters are output values, zeroed on every call before any early
 			// return.
 			vWD_idlot.setValeur(0);
 			vWD_idmagasin.setValeur(0);
-			vWD_qteEncours.setValeur(0);
 			// Returns without change when the product cannot be read, is not found, or does not
 			// track stock, so only stock-managed products are ever credited.
 			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("produit"), WDAPIHF.getRubriqueSansCasseNiAccent("idproduit"), vWD_idproduit_p).getBoolean() == false)
@@ -149,16 +146,10 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] l_variables)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// Déclarations globales de la fenêtre
-		super.declarerGlobale(l_variables, 0, 0);
-		int nh = 0;
-		if (l_variables != null)
-		{
-			nh = l_variables.length;
-		}
-
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	@Override
@@ -570,22 +561,22 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 			 * window; any other index keeps the default position and size.
 			 */
 			@Override
-			public void appliquerAgencement(int index)
+			public void appliquerAgencement(int agencement)
 			{
-				super.appliquerAgencement(index);
-				if (index == 1)
+				super.appliquerAgencement(agencement);
+				if (agencement == 1)
 				{
 					super.setPositionInitiale(1, 185);
 					super.setTailleInitiale(318, 20);
 				}
 
-				else if (index == 0)
+				else if (agencement == 0)
 				{
 					super.setPositionInitiale(2, 205);
 					super.setTailleInitiale(313, 40);
 				}
 
-				else if (index == 2)
+				else if (agencement == 2)
 				{
 					super.setPositionInitiale(1, 103);
 					super.setTailleInitiale(318, 5);
@@ -642,22 +633,22 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int index)
+			public void appliquerAgencement(int agencement)
 			{
-				super.appliquerAgencement(index);
-				if (index == 1)
+				super.appliquerAgencement(agencement);
+				if (agencement == 1)
 				{
 					super.setPositionInitiale(3, 54);
 					super.setTailleInitiale(302, 123);
 				}
 
-				else if (index == 0)
+				else if (agencement == 0)
 				{
 					super.setPositionInitiale(22, 88);
 					super.setTailleInitiale(363, 116);
 				}
 
-				else if (index == 2)
+				else if (agencement == 2)
 				{
 					super.setPositionInitiale(47, 29);
 					super.setTailleInitiale(186, 65);
@@ -765,22 +756,22 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int index)
+			public void appliquerAgencement(int agencement)
 			{
-				super.appliquerAgencement(index);
-				if (index == 1)
+				super.appliquerAgencement(agencement);
+				if (agencement == 1)
 				{
 					super.setPositionInitiale(136, 20);
 					super.setTailleInitiale(170, 26);
 				}
 
-				else if (index == 0)
+				else if (agencement == 0)
 				{
 					super.setPositionInitiale(450, 0);
 					super.setTailleInitiale(299, 26);
 				}
 
-				else if (index == 2)
+				else if (agencement == 2)
 				{
 					super.setPositionInitiale(137, 3);
 					super.setTailleInitiale(178, 20);
@@ -838,20 +829,20 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int index)
+			public void appliquerAgencement(int agencement)
 			{
-				super.appliquerAgencement(index);
-				if (index == 1)
+				super.appliquerAgencement(agencement);
+				if (agencement == 1)
 				{
 					super.setVisibleInitial(false);
 				}
 
-				else if (index == 0)
+				else if (agencement == 0)
 				{
 					super.setVisibleInitial(true);
 				}
 
-				else if (index == 2)
+				else if (agencement == 2)
 				{
 					super.setVisibleInitial(false);
 				}
@@ -908,20 +899,20 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int index)
+			public void appliquerAgencement(int agencement)
 			{
-				super.appliquerAgencement(index);
-				if (index == 1)
+				super.appliquerAgencement(agencement);
+				if (agencement == 1)
 				{
 					super.setVisibleInitial(false);
 				}
 
-				else if (index == 0)
+				else if (agencement == 0)
 				{
 					super.setVisibleInitial(true);
 				}
 
-				else if (index == 2)
+				else if (agencement == 2)
 				{
 					super.setVisibleInitial(false);
 				}
@@ -978,20 +969,20 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int index)
+			public void appliquerAgencement(int agencement)
 			{
-				super.appliquerAgencement(index);
-				if (index == 1)
+				super.appliquerAgencement(agencement);
+				if (agencement == 1)
 				{
 					super.setVisibleInitial(false);
 				}
 
-				else if (index == 0)
+				else if (agencement == 0)
 				{
 					super.setVisibleInitial(true);
 				}
 
-				else if (index == 2)
+				else if (agencement == 2)
 				{
 					super.setVisibleInitial(false);
 				}
@@ -1058,24 +1049,24 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int index)
+			public void appliquerAgencement(int agencement)
 			{
-				super.appliquerAgencement(index);
-				if (index == 1)
+				super.appliquerAgencement(agencement);
+				if (agencement == 1)
 				{
 					super.setPositionInitiale(153, 208);
 					super.setTailleInitiale(114, 40);
 					super.setVisibleInitial(true);
 				}
 
-				else if (index == 0)
+				else if (agencement == 0)
 				{
 					super.setPositionInitiale(558, 205);
 					super.setTailleInitiale(114, 40);
 					super.setVisibleInitial(true);
 				}
 
-				else if (index == 2)
+				else if (agencement == 2)
 				{
 					super.setPositionInitiale(150, 206);
 					super.setTailleInitiale(114, 40);
@@ -1190,22 +1181,22 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int index)
+			public void appliquerAgencement(int agencement)
 			{
-				super.appliquerAgencement(index);
-				if (index == 1)
+				super.appliquerAgencement(agencement);
+				if (agencement == 1)
 				{
 					super.setPositionInitiale(269, 207);
 					super.setTailleInitiale(49, 40);
 				}
 
-				else if (index == 0)
+				else if (agencement == 0)
 				{
 					super.setPositionInitiale(674, 205);
 					super.setTailleInitiale(89, 40);
 				}
 
-				else if (index == 2)
+				else if (agencement == 2)
 				{
 					super.setPositionInitiale(263, 52);
 					super.setTailleInitiale(49, 40);
@@ -1234,15 +1225,15 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getRubriqueSansCasseNiAccent("iddocument"), mWD_ATT_NumCommande);
 					if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean()))
 					{
-						IWDParcours l_iter = null;
+						IWDParcours parcours = null;
 						try
 						{
 							// Walks every line whose iddocument matches the current document; each
 							// line's stock is restored before the line itself is deleted, so a
 							// crash mid-loop leaves the already-deleted lines credited and the
 							// rest untouched.
-							l_iter = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("lignedocument"), WDAPIHF.getRubriqueSansCasseNiAccent("iddocument"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("iddocument"), 1, true);
-							while (l_iter.testParcours())
+							parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("lignedocument"), WDAPIHF.getRubriqueSansCasseNiAccent("iddocument"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("iddocument"), 1, true);
+							while (parcours.testParcours())
 							{
 								// Remise en stock de la quantité de la ligne avant sa suppression
 								fWD_ajouterQteProduit(WDAPIHF.getFichierSansCasseNiAccent("lignedocument").getRubriqueSansCasseNiAccent("idproduit"), WDAPIHF.getFichierSansCasseNiAccent("lignedocument").getRubriqueSansCasseNiAccent("qte"), WDAPIHF.getFichierSansCasseNiAccent("lignedocument").getRubriqueSansCasseNiAccent("idlot"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idmagasin"));
@@ -1251,9 +1242,9 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 						}
 						finally
 						{
-							if (l_iter != null)
+							if (parcours != null)
 							{
-								l_iter.finParcours();
+								parcours.finParcours();
 							}
 						}
 						// The document record is deleted only after all its lines are gone, and
@@ -1515,9 +1506,9 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 		class GWDMOPT_Option extends WDOptionMenu
 		{
 
-			public GWDMOPT_Option(boolean actionOption)
+			public GWDMOPT_Option(boolean visible)
 			{
-				super(actionOption, true);
+				super(visible, true);
 			}
 
 			@Override
@@ -1637,20 +1628,20 @@ public class GWDFFen_Liste_Sortie extends WDFenetre
 	 * 320x420 for index 2.
 	 */
 	@Override
-	public void appliquerAgencement(int index)
+	public void appliquerAgencement(int agencement)
 	{
-		super.appliquerAgencement(index);
-		if (index == 1)
+		super.appliquerAgencement(agencement);
+		if (agencement == 1)
 		{
 			super.setTailleInitiale(320, 256);
 		}
 
-		else if (index == 0)
+		else if (agencement == 0)
 		{
 			super.setTailleInitiale(768, 704);
 		}
 
-		else if (index == 2)
+		else if (agencement == 2)
 		{
 			super.setTailleInitiale(320, 420);
 		}

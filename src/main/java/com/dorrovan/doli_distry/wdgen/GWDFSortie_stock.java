@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -68,17 +67,17 @@ public class GWDFSortie_stock extends WDFenetre {
 			// The total is reset first because the loop adds into the field itself. Without the
 			// reset, the previous total would be counted twice.
 			mWD_SAI_TotalHT.setValeur(0);
-			IWDParcours WD_parcours1 = null;
+			IWDParcours parcours = null;
 			try {
-				WD_parcours1 = WDParcoursChamp.pourTout(mWD_ZR_ProduitsAjoutes,2);
-				while (WD_parcours1.testParcours()) {
+				parcours = WDParcoursChamp.pourTout(mWD_ZR_ProduitsAjoutes,2);
+				while (parcours.testParcours()) {
 					mWD_SAI_TotalHT.setValeur(mWD_SAI_TotalHT.opPlus(mWD_ZR_ProduitsAjoutes.mWD_ATT_Quantite.opMult(mWD_ZR_ProduitsAjoutes.mWD_ATT_PrixHT)));
 				}
 			} finally {
 				// The loop is always closed, even if a calculation throws. Without this, the list
 				// would stay in browse mode.
-				if(WD_parcours1!=null) {
-					WD_parcours1.finParcours();
+				if(parcours!=null) {
+					parcours.finParcours();
 				}
 			}
 		} finally {
@@ -94,12 +93,10 @@ public class GWDFSortie_stock extends WDFenetre {
 	public void fWD_ajouterQteProduit_autoWX(WDObjet pWD_wIdProduit, WDObjet pWD_wPAjoutQte, WDObjet pWD_wQteFinale, WDObjet pWD_wPrixHt) {
 		initExecProcLocale("AjouterQt\u00e9Produit");
 		try {
-			WDObjet vWD_qtefinaleintermediaire = new WDReel();
 			WDObjet vWD_wIdProduit = WDParametre.traiterParametre(pWD_wIdProduit,1,true,0);
 			WDObjet vWD_wPAjoutQte = WDParametre.traiterParametre(pWD_wPAjoutQte,2,true,0);
 			pWD_wQteFinale.setValeur(0);
 			pWD_wPrixHt.setValeur(0);
-			vWD_qtefinaleintermediaire.setValeur(0);
 			// The product is looked up by exact match on idproduit. If none matches, hTrouve is
 			// false and nothing is written.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produit"),WDAPIHF.getRubriqueSansCasseNiAccent("idproduit"),vWD_wIdProduit,0x80000L);
@@ -167,11 +164,8 @@ public class GWDFSortie_stock extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet pWD_PARAM_RECEPT_[]) {
-		super.declarerGlobale(pWD_PARAM_RECEPT_, 0,0);
-		if(pWD_PARAM_RECEPT_!=null) {
-			int zTp_maxParam = pWD_PARAM_RECEPT_.length;
-		}
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0,0);
 		// The global client number starts at 0. It is written as idtiers and passed to the history
 		// when the order is validated.
 		this.vWD_gnNumClient = new WDEntier4();
@@ -1611,8 +1605,8 @@ public class GWDFSortie_stock extends WDFenetre {
 
 		class GWDMOPT_Option extends WDOptionMenu {
 
-			public GWDMOPT_Option(boolean pWD_avecGestionCoche) {
-				super(pWD_avecGestionCoche,true);
+			public GWDMOPT_Option(boolean visible) {
+				super(visible,true);
 			}
 
 			@Override
@@ -1670,10 +1664,10 @@ public class GWDFSortie_stock extends WDFenetre {
 					// copies iddocument from this record. The value it copies is the one in the
 					// buffer after hAjoute.
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("document"));
-					IWDParcours WD_parcours1 = null;
+					IWDParcours parcours = null;
 					try {
-						WD_parcours1 = WDParcoursChamp.pourTout(mWD_ZR_ProduitsAjoutes,2);
-						while (WD_parcours1.testParcours()) {
+						parcours = WDParcoursChamp.pourTout(mWD_ZR_ProduitsAjoutes,2);
+						while (parcours.testParcours()) {
 							WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("lignedocument"));
 							WDAPIHF.getFichierSansCasseNiAccent("lignedocument").getRubriqueSansCasseNiAccent("iddocument").setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("iddocument"));
 							WDAPIHF.getFichierSansCasseNiAccent("lignedocument").getRubriqueSansCasseNiAccent("prixvente").setValeur(mWD_ZR_ProduitsAjoutes.mWD_ATT_PrixHT);
@@ -1689,8 +1683,8 @@ public class GWDFSortie_stock extends WDFenetre {
 							fWD_ajouterQteProduit(WDAPIHF.getFichierSansCasseNiAccent("lignedocument").getRubriqueSansCasseNiAccent("idproduit"),WDAPIHF.getFichierSansCasseNiAccent("lignedocument").getRubriqueSansCasseNiAccent("qte").opMoinsUnaire(),new WDEntier4(0),new WDEntier4(0));
 						}
 					} finally {
-						if(WD_parcours1!=null) {
-							WD_parcours1.finParcours();
+						if(parcours!=null) {
+							parcours.finParcours();
 						}
 					}
 					// The history entry uses type 2, the same value stored in the document's type
