@@ -290,7 +290,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				return;				
 			}
 			vWDDateSolde.setValeur(WDAPIDate.dateDuJour());
-			vWDDateSolde.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet) null);
+			vWDDateSolde.opIncProp(EWDPropriete.PROP_JOUR,null);
 
 			WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("solde").setValeur(GWDCPProceduresGlobales.fWD_ancienSolde(vWNIdTiers,vWDDateSolde));
 			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tiers"));
@@ -347,7 +347,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	
 	public static void fWD_ajouteHistorique(final WDObjet vWNIDDocument,final WDObjet vWNIDPartier,final WDObjet vWNTypeDocument,final WDObjet vWSLibelle)
 	{
-		GWDCPProceduresGlobales.fWD_ajouteHistorique(vWNIDDocument,vWNIDPartier,vWNTypeDocument,vWSLibelle,((WDObjet)WDAPIDate.dateDuJour()).opPlus(WDAPIDate.maintenant()));		
+		GWDCPProceduresGlobales.fWD_ajouteHistorique(vWNIDDocument,vWNIDPartier,vWNTypeDocument,vWSLibelle,WDAPIDate.dateDuJour().opPlus(WDAPIDate.maintenant()));		
 	}
 
 	public static void fWD_ajouteHistorique(final WDObjet vWNIDDocument,WDObjet vWNIDPartier,WDObjet vWNTypeDocument,WDObjet vWSLibelle,WDObjet vWDHDate_)
@@ -388,17 +388,17 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 	
-	public static void fWD_imprimerBonDeCommande(final WDObjet vWNIdDocument,final WDObjet vWPTypeDocument)
+	public static void fWD_imprimerBonDeCommande(final WDObjet vWPIdDocument,final WDObjet vWPTypeDocument)
 	{
 		ms_instance.initExecProcGlobale("ImprimerBonDeCommande");
 		try 
 		{
 			WDObjet vWSChemin = new WDChaineU();
 
-			WDObjet vWNIDDocument = WDParametre.traiterParametre(vWNIdDocument,1,true,8);
+			WDObjet vWNIDDocument = WDParametre.traiterParametre(vWPIdDocument,1,true,8);
 			WDObjet vWSTypeDocument = WDParametre.traiterParametre(vWPTypeDocument,2,false,16);
 
-			vWSChemin.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(vWSTypeDocument.opPlus("_%1.PDF"),vWNIDDocument)));
+			vWSChemin.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(vWSTypeDocument.opPlus("_%1.PDF"),vWNIDDocument)));
 			WDAPIPrint.iDestination(10006,vWSChemin.getString());
 			if (vWSTypeDocument.opEgal("BL",0)) 
 			{

@@ -5,7 +5,6 @@ import com.dorrovan.doli_distry.R;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -87,7 +86,7 @@ public class GWDETETAT_Bon_commande_client extends WDEtat {
   }
 
   public int getModeContexteHF() {
-    return (int) 3;
+    return 3;
   }
 
   /**
@@ -567,7 +566,7 @@ public class GWDETETAT_Bon_commande_client extends WDEtat {
       // Rebuilds the label at every print start from the current record's remise_pourcent. For
       // example, 5 gives "Remise(5%) :". The value is concatenated as-is, so any decimals or an
       // empty value appear exactly as stored.
-      WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU("Remise(")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_etat_facture").getRubriqueSansCasseNiAccent("remise_pourcent")).opPlus("%) :"));
+      WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("Remise(").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_etat_facture").getRubriqueSansCasseNiAccent("remise_pourcent")).opPlus("%) :"));
     }
 
     /**

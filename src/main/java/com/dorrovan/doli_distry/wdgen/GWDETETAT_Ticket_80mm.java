@@ -105,11 +105,11 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int p_numeroTraitement) 
+		public boolean isTraitementVide(int idTraitement) 
 		{
 			// Block-level list of empty processes. All three blocks report 12, 13 and 14 as empty,
 			// and every other number as having code.
-			switch( p_numeroTraitement )
+			switch( idTraitement )
 			{
 				case 12:
 				case 13:
@@ -135,9 +135,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -166,9 +166,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -195,9 +195,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 						return( true );
@@ -236,9 +236,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 						return( true );
@@ -277,9 +277,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 						return( true );
@@ -317,9 +317,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -346,9 +346,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 						return( true );
@@ -388,9 +388,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 						return( true );
@@ -431,9 +431,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 						return( true );
@@ -473,9 +473,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -503,9 +503,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -533,9 +533,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -563,9 +563,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -593,9 +593,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 						return( true );
@@ -658,9 +658,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int p_numeroTraitement) 
+		public boolean isTraitementVide(int idTraitement) 
 		{
-			switch( p_numeroTraitement )
+			switch( idTraitement )
 			{
 				case 12:
 				case 13:
@@ -686,9 +686,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -716,9 +716,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -746,9 +746,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -776,9 +776,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -845,9 +845,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int p_numeroTraitement) 
+		public boolean isTraitementVide(int idTraitement) 
 		{
-			switch( p_numeroTraitement )
+			switch( idTraitement )
 			{
 				case 12:
 				case 13:
@@ -873,9 +873,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -903,9 +903,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -933,9 +933,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -963,9 +963,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -993,9 +993,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -1023,9 +1023,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -1053,9 +1053,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -1083,9 +1083,9 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_numeroTraitement) 
+			public boolean isTraitementVide(int idTraitement) 
 			{
-				switch( p_numeroTraitement )
+				switch( idTraitement )
 				{
 					case 12:
 					case 14:
@@ -1155,11 +1155,11 @@ public class GWDETETAT_Ticket_80mm extends WDEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int p_numeroTraitement) 
+	public boolean isTraitementVide(int idTraitement) 
 	{
 		// Report-level list of empty processes. It uses a different set of numbers (2, 15, 16)
 		// from the blocks and fields.
-		switch( p_numeroTraitement )
+		switch( idTraitement )
 		{
 			case 2:
 			case 15:

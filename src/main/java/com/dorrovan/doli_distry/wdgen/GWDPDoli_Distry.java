@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -371,8 +370,7 @@ public class GWDPDoli_Distry extends WDProjet
 	 */
 	public GWDFIFI_Sliding_etudiant getFI_Sliding_etudiant()
 	{
-		WDContexte	_contexteLocal_ = WDAppelContexte.getContexte();
-		GWDFIFI_Sliding_etudiant fi_Sliding_etudiant = (GWDFIFI_Sliding_etudiant) _contexteLocal_
+		GWDFIFI_Sliding_etudiant fi_Sliding_etudiant = (GWDFIFI_Sliding_etudiant) WDAppelContexte.getContexte()
 				.getFenetreInterne("FI_Sliding_etudiant");
 		// The fallback is the field instance, which is never null, so this getter never returns
 		// null.
