@@ -89,218 +89,218 @@ class GWDCMDocument extends fr.pcsoft.wdjava.core.poo.WDClasse
 		}
 		
 	
-		protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String vStr_NomMembre)
+		protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String nom)
 		{
 			// Each lookup is a case-sensitive String.equals against an all-lowercase, unaccented
 			// key such as "m_iddocument", so a name in any other case or spelling misses every
 			// branch here. A null name throws NullPointerException on this first test, before the
 			// superclass is consulted.
-			if( vStr_NomMembre.equals( mWD_m_IDDocument_NAME ) )
+			if( nom.equals( mWD_m_IDDocument_NAME ) )
 			{	
 				return mWD_m_IDDocument;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Type_NAME ) )
+			if( nom.equals( mWD_m_Type_NAME ) )
 			{	
 				return mWD_m_Type;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Numero_NAME ) )
+			if( nom.equals( mWD_m_Numero_NAME ) )
 			{	
 				return mWD_m_Numero;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_IDTiers_NAME ) )
+			if( nom.equals( mWD_m_IDTiers_NAME ) )
 			{	
 				return mWD_m_IDTiers;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Date_NAME ) )
+			if( nom.equals( mWD_m_Date_NAME ) )
 			{	
 				return mWD_m_Date;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Heure_NAME ) )
+			if( nom.equals( mWD_m_Heure_NAME ) )
 			{	
 				return mWD_m_Heure;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Remise_NAME ) )
+			if( nom.equals( mWD_m_Remise_NAME ) )
 			{	
 				return mWD_m_Remise;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Benefice_NAME ) )
+			if( nom.equals( mWD_m_Benefice_NAME ) )
 			{	
 				return mWD_m_Benefice;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Total_NAME ) )
+			if( nom.equals( mWD_m_Total_NAME ) )
 			{	
 				return mWD_m_Total;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Versement_NAME ) )
+			if( nom.equals( mWD_m_Versement_NAME ) )
 			{	
 				return mWD_m_Versement;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Rendu_NAME ) )
+			if( nom.equals( mWD_m_Rendu_NAME ) )
 			{	
 				return mWD_m_Rendu;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Reste_NAME ) )
+			if( nom.equals( mWD_m_Reste_NAME ) )
 			{	
 				return mWD_m_Reste;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_AjoutePar_NAME ) )
+			if( nom.equals( mWD_m_AjoutePar_NAME ) )
 			{	
 				return mWD_m_AjoutePar;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_ModifierPar_NAME ) )
+			if( nom.equals( mWD_m_ModifierPar_NAME ) )
 			{	
 				return mWD_m_ModifierPar;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Enattente_NAME ) )
+			if( nom.equals( mWD_m_Enattente_NAME ) )
 			{	
 				return mWD_m_Enattente;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_DateAjout_NAME ) )
+			if( nom.equals( mWD_m_DateAjout_NAME ) )
 			{	
 				return mWD_m_DateAjout;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_DateModification_NAME ) )
+			if( nom.equals( mWD_m_DateModification_NAME ) )
 			{	
 				return mWD_m_DateModification;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_HeureModification_NAME ) )
+			if( nom.equals( mWD_m_HeureModification_NAME ) )
 			{	
 				return mWD_m_HeureModification;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Image_NAME ) )
+			if( nom.equals( mWD_m_Image_NAME ) )
 			{	
 				return mWD_m_Image;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_DocRetour_NAME ) )
+			if( nom.equals( mWD_m_DocRetour_NAME ) )
 			{	
 				return mWD_m_DocRetour;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_IDTypeTarifs_NAME ) )
+			if( nom.equals( mWD_m_IDTypeTarifs_NAME ) )
 			{	
 				return mWD_m_IDTypeTarifs;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_IDMotifEntreeSortieStock_NAME ) )
+			if( nom.equals( mWD_m_IDMotifEntreeSortieStock_NAME ) )
 			{	
 				return mWD_m_IDMotifEntreeSortieStock;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_info_paiement_NAME ) )
+			if( nom.equals( mWD_m_info_paiement_NAME ) )
 			{	
 				return mWD_m_info_paiement;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Facture_NAME ) )
+			if( nom.equals( mWD_m_Facture_NAME ) )
 			{	
 				return mWD_m_Facture;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_N_facture_NAME ) )
+			if( nom.equals( mWD_m_N_facture_NAME ) )
 			{	
 				return mWD_m_N_facture;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_chauffeur_NAME ) )
+			if( nom.equals( mWD_m_chauffeur_NAME ) )
 			{	
 				return mWD_m_chauffeur;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_vehicule_NAME ) )
+			if( nom.equals( mWD_m_vehicule_NAME ) )
 			{	
 				return mWD_m_vehicule;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_destination_NAME ) )
+			if( nom.equals( mWD_m_destination_NAME ) )
 			{	
 				return mWD_m_destination;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_immatricule_NAME ) )
+			if( nom.equals( mWD_m_immatricule_NAME ) )
 			{	
 				return mWD_m_immatricule;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_Note_NAME ) )
+			if( nom.equals( mWD_m_Note_NAME ) )
 			{	
 				return mWD_m_Note;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_note_2_NAME ) )
+			if( nom.equals( mWD_m_note_2_NAME ) )
 			{	
 				return mWD_m_note_2;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_IDMAGASIN_NAME ) )
+			if( nom.equals( mWD_m_IDMAGASIN_NAME ) )
 			{	
 				return mWD_m_IDMAGASIN;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_IDCompte_NAME ) )
+			if( nom.equals( mWD_m_IDCompte_NAME ) )
 			{	
 				return mWD_m_IDCompte;
 			}
 			
 				
-			if( vStr_NomMembre.equals( mWD_m_IDTounre_NAME ) )
+			if( nom.equals( mWD_m_IDTounre_NAME ) )
 			{	
 				return mWD_m_IDTounre;
 			}
 			
 			// Any name not matched above, including an empty one, goes to the parent class, so an
 			// inherited member with the same lowercase key would be shadowed by the one here.
-			return super.getMembreByName(vStr_NomMembre);
+			return super.getMembreByName(nom);
 		}	
 	
 		protected boolean getMembreByIndex(int indice,fr.pcsoft.wdjava.core.poo.WDClasse.Membre vWD_infoMembre)
@@ -735,18 +735,18 @@ class GWDCMDocument extends fr.pcsoft.wdjava.core.poo.WDClasse
 		}
 		
 	
-		protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String vStr_Nom) 
+		protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String nom) 
 		{
 			// No property is declared in this class, so every name lookup is answered by the
 			// parent.
-			return super.getProprieteByName(vStr_Nom);
+			return super.getProprieteByName(nom);
 		}
 	
 	
-		protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int vi_Indice) {
+		protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int indice) {
 			// The class declares no properties of its own, so the index is passed through
 			// unchanged. The offset stays 0 until a property is added here.
-			return super.getProprieteByIndex(vi_Indice + 0);
+			return super.getProprieteByIndex(indice + 0);
 		}
 	
 		/**

@@ -68,108 +68,108 @@ class GWDCMFacture extends WDClasse
 	}
 
 	@Override
-	protected WDObjet getMembreByName(String _sNomMembre)
+	protected WDObjet getMembreByName(String nom)
 	{
 		// Lookup is an exact, case-sensitive equals against all-lowercase keys, so callers must
 		// pass the name already lowercased. A mixed-case name such as "m_IDFacture" falls through
 		// to the parent lookup. A null name throws NullPointerException on the first comparison.
-		if(_sNomMembre.equals("m_idfacture"))
+		if(nom.equals("m_idfacture"))
 		{
 			return mWD_m_IDFacture;
 		}
-		if(_sNomMembre.equals("m_idclient"))
+		if(nom.equals("m_idclient"))
 		{
 			return mWD_m_IDClient;
 		}
-		if(_sNomMembre.equals("m_numero"))
+		if(nom.equals("m_numero"))
 		{
 			return mWD_m_Numero;
 		}
-		if(_sNomMembre.equals("m_date"))
+		if(nom.equals("m_date"))
 		{
 			return mWD_m_Date;
 		}
-		if(_sNomMembre.equals("m_tva"))
+		if(nom.equals("m_tva"))
 		{
 			return mWD_m_TVA;
 		}
-		if(_sNomMembre.equals("m_incluretimbre"))
+		if(nom.equals("m_incluretimbre"))
 		{
 			return mWD_m_InclureTimbre;
 		}
-		if(_sNomMembre.equals("m_modereglement"))
+		if(nom.equals("m_modereglement"))
 		{
 			return mWD_m_ModeReglement;
 		}
-		if(_sNomMembre.equals("m_totalttc"))
+		if(nom.equals("m_totalttc"))
 		{
 			return mWD_m_TotalTTC;
 		}
-		if(_sNomMembre.equals("m_timbre"))
+		if(nom.equals("m_timbre"))
 		{
 			return mWD_m_Timbre;
 		}
-		if(_sNomMembre.equals("m_totalht"))
+		if(nom.equals("m_totalht"))
 		{
 			return mWD_m_TotalHT;
 		}
-		if(_sNomMembre.equals("m_totaltva"))
+		if(nom.equals("m_totaltva"))
 		{
 			return mWD_m_TotalTVA;
 		}
-		if(_sNomMembre.equals("m_n_bc"))
+		if(nom.equals("m_n_bc"))
 		{
 			return mWD_m_N_bC;
 		}
-		if(_sNomMembre.equals("m_type_facture"))
+		if(nom.equals("m_type_facture"))
 		{
 			return mWD_m_Type_facture;
 		}
-		if(_sNomMembre.equals("m_remise_facture"))
+		if(nom.equals("m_remise_facture"))
 		{
 			return mWD_m_Remise_facture;
 		}
-		if(_sNomMembre.equals("m_remise_pourcent"))
+		if(nom.equals("m_remise_pourcent"))
 		{
 			return mWD_m_Remise_pourcent;
 		}
-		if(_sNomMembre.equals("m_etat_facture"))
+		if(nom.equals("m_etat_facture"))
 		{
 			return mWD_m_Etat_facture;
 		}
-		if(_sNomMembre.equals("m_nb"))
+		if(nom.equals("m_nb"))
 		{
 			return mWD_m_NB;
 		}
-		if(_sNomMembre.equals("m_info_paiement"))
+		if(nom.equals("m_info_paiement"))
 		{
 			return mWD_m_info_paiement;
 		}
-		if(_sNomMembre.equals("m_note"))
+		if(nom.equals("m_note"))
 		{
 			return mWD_m_Note;
 		}
-		if(_sNomMembre.equals("m_idmagasin"))
+		if(nom.equals("m_idmagasin"))
 		{
 			return mWD_m_IDMAGASIN;
 		}
-		if(_sNomMembre.equals("m_idcompte"))
+		if(nom.equals("m_idcompte"))
 		{
 			return mWD_m_IDCompte;
 		}
 		// Names not declared in this class are resolved by the parent class. When adding a member,
 		// give it a branch here as well as a case in getMembreByIndex, or the two lookups will
 		// disagree.
-		return super.getMembreByName(_sNomMembre);
+		return super.getMembreByName(nom);
 	}
 
 	@Override
-	protected boolean getMembreByIndex(int _nIndiceMembre, WDClasse.Membre _oMembreADecrire)
+	protected boolean getMembreByIndex(int indice, WDClasse.Membre _oMembreADecrire)
 	{
 		// Each case fills the caller's descriptor in place and returns true. The case number fixes
 		// the member's position in enumeration, so the order here, not the field order above, is
 		// what the framework walks.
-		switch (_nIndiceMembre)
+		switch (indice)
 		{
 			case 0:
 				// m_refMembre points at the live field object rather than a copy, so writes
@@ -425,7 +425,7 @@ class GWDCMFacture extends WDClasse
 		// parent with 21 subtracted, so index 23 reaches the parent's index 2. Adding, removing or
 		// reordering a member means renumbering the cases and changing this offset together, or
 		// members will be skipped or reported twice.
-		return super.getMembreByIndex(_nIndiceMembre-21, _oMembreADecrire);
+		return super.getMembreByIndex(indice-21, _oMembreADecrire);
 	}
 
 	/**
@@ -433,15 +433,15 @@ class GWDCMFacture extends WDClasse
 	 * parent.
 	 */
 	@Override
-	protected WDPropriete getProprieteByName(String _sNomPropriete)
+	protected WDPropriete getProprieteByName(String nom)
 	{
-		return super.getProprieteByName(_sNomPropriete);
+		return super.getProprieteByName(nom);
 	}
 
 	@Override
-	protected WDPropriete getProprieteByIndex(int _nIndicePropriete)
+	protected WDPropriete getProprieteByIndex(int indice)
 	{
-		return super.getProprieteByIndex(_nIndicePropriete);
+		return super.getProprieteByIndex(indice);
 	}
 
 	/**

@@ -51,49 +51,49 @@ class GWDCMHistoriqueContact extends WDClasse
 	}
 
 	@Override
-	protected WDObjet getMembreByName(String _sNomMembre)
+	protected WDObjet getMembreByName(String nom)
 	{
 		// Keys are lowercase and compared exactly, so callers must lowercase the name first.
 		// Unknown names go to the parent, and a null name throws NullPointerException.
-		if(_sNomMembre.equals("m_idhistorique"))
+		if(nom.equals("m_idhistorique"))
 		{
 			return mWD_m_IDHistorique;
 		}
-		if(_sNomMembre.equals("m_dateheure"))
+		if(nom.equals("m_dateheure"))
 		{
 			return mWD_m_DateHeure;
 		}
-		if(_sNomMembre.equals("m_date"))
+		if(nom.equals("m_date"))
 		{
 			return mWD_m_Date;
 		}
-		if(_sNomMembre.equals("m_heure"))
+		if(nom.equals("m_heure"))
 		{
 			return mWD_m_Heure;
 		}
-		if(_sNomMembre.equals("m_typehistorique"))
+		if(nom.equals("m_typehistorique"))
 		{
 			return mWD_m_TypeHistorique;
 		}
-		if(_sNomMembre.equals("m_numclient"))
+		if(nom.equals("m_numclient"))
 		{
 			return mWD_m_NumClient;
 		}
-		if(_sNomMembre.equals("m_libelle"))
+		if(nom.equals("m_libelle"))
 		{
 			return mWD_m_Libelle;
 		}
-		if(_sNomMembre.equals("m_iddocument"))
+		if(nom.equals("m_iddocument"))
 		{
 			return mWD_m_IDDocument;
 		}
-		return super.getMembreByName(_sNomMembre);
+		return super.getMembreByName(nom);
 	}
 
 	@Override
-	protected boolean getMembreByIndex(int _nIndiceMembre, WDClasse.Membre _oMembreADecrire)
+	protected boolean getMembreByIndex(int indice, WDClasse.Membre _oMembreADecrire)
 	{
-		switch (_nIndiceMembre)
+		switch (indice)
 		{
 			case 0:
 				_oMembreADecrire.m_refMembre = mWD_m_IDHistorique;
@@ -190,19 +190,19 @@ class GWDCMHistoriqueContact extends WDClasse
 		// Indices 0 to 7 are the eight members declared here, and higher indices go to the parent
 		// shifted by 8, so index 10 becomes the parent's index 2. Changing the member count means
 		// updating the cases and this offset together.
-		return super.getMembreByIndex(_nIndiceMembre-8, _oMembreADecrire);
+		return super.getMembreByIndex(indice-8, _oMembreADecrire);
 	}
 
 	@Override
-	protected WDPropriete getProprieteByName(String _sNomPropriete)
+	protected WDPropriete getProprieteByName(String nom)
 	{
-		return super.getProprieteByName(_sNomPropriete);
+		return super.getProprieteByName(nom);
 	}
 
 	@Override
-	protected WDPropriete getProprieteByIndex(int _nIndicePropriete)
+	protected WDPropriete getProprieteByIndex(int indice)
 	{
-		return super.getProprieteByIndex(_nIndicePropriete);
+		return super.getProprieteByIndex(indice);
 	}
 
 	public static void init()

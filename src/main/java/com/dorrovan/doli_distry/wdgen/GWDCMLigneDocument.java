@@ -78,114 +78,114 @@ class GWDCMLigneDocument extends WDClasse
 	 * accents in the member table, such as "m_Qté", are looked up here by their plain spellings,
 	 * such as "m_qte".
 	 */
-	protected WDObjet	getMembreByName(String pNomLC)
+	protected WDObjet	getMembreByName(String nom)
 	{
-		if(pNomLC.equals("m_idlignedocument"))
+		if(nom.equals("m_idlignedocument"))
 		{
 			return	mWD_m_IDLigneDocument;
 		}
 		else 
-		if(pNomLC.equals("m_numeroordre"))
+		if(nom.equals("m_numeroordre"))
 		{
 			return	mWD_m_NumeroOrdre;
 		}
 		else 
-		if(pNomLC.equals("m_iddocument"))
+		if(nom.equals("m_iddocument"))
 		{
 			return	mWD_m_IDDocument;
 		}
 		else 
-		if(pNomLC.equals("m_idproduit"))
+		if(nom.equals("m_idproduit"))
 		{
 			return	mWD_m_IDProduit;
 		}
 		else 
-		if(pNomLC.equals("m_reference"))
+		if(nom.equals("m_reference"))
 		{
 			return	mWD_m_Reference;
 		}
 		else 
-		if(pNomLC.equals("m_designation"))
+		if(nom.equals("m_designation"))
 		{
 			return	mWD_m_Designation;
 		}
 		else 
-		if(pNomLC.equals("m_qte"))
+		if(nom.equals("m_qte"))
 		{
 			return	mWD_m_Qte;
 		}
 		else 
-		if(pNomLC.equals("m_prixachat"))
+		if(nom.equals("m_prixachat"))
 		{
 			return	mWD_m_PrixAchat;
 		}
 		else 
-		if(pNomLC.equals("m_prixvente"))
+		if(nom.equals("m_prixvente"))
 		{
 			return	mWD_m_PrixVente;
 		}
 		else 
-		if(pNomLC.equals("m_total"))
+		if(nom.equals("m_total"))
 		{
 			return	mWD_m_Total;
 		}
 		else 
-		if(pNomLC.equals("m_prixventeinitial"))
+		if(nom.equals("m_prixventeinitial"))
 		{
 			return	mWD_m_PrixVenteInitial;
 		}
 		else 
-		if(pNomLC.equals("m_prixventecolis"))
+		if(nom.equals("m_prixventecolis"))
 		{
 			return	mWD_m_PrixVenteColis;
 		}
 		else 
-		if(pNomLC.equals("m_qteparcolis"))
+		if(nom.equals("m_qteparcolis"))
 		{
 			return	mWD_m_QteParColis;
 		}
 		else 
-		if(pNomLC.equals("m_idlot"))
+		if(nom.equals("m_idlot"))
 		{
 			return	mWD_m_IDLot;
 		}
 		else 
-		if(pNomLC.equals("m_colis"))
+		if(nom.equals("m_colis"))
 		{
 			return	mWD_m_Colis;
 		}
 		else 
-		if(pNomLC.equals("m_idtaille_produit"))
+		if(nom.equals("m_idtaille_produit"))
 		{
 			return	mWD_m_IDTaille_Produit;
 		}
 		else 
-		if(pNomLC.equals("m_unite_p"))
+		if(nom.equals("m_unite_p"))
 		{
 			return	mWD_m_Unite_p;
 		}
 		else 
-		if(pNomLC.equals("m_idunite"))
+		if(nom.equals("m_idunite"))
 		{
 			return	mWD_m_IDUnite;
 		}
 		else 
-		if(pNomLC.equals("m_tva_ligne"))
+		if(nom.equals("m_tva_ligne"))
 		{
 			return	mWD_m_tva_ligne;
 		}
 		else 
-		if(pNomLC.equals("m_ttc_linge"))
+		if(nom.equals("m_ttc_linge"))
 		{
 			return	mWD_m_ttc_linge;
 		}
 		else 
-		if(pNomLC.equals("m_tva"))
+		if(nom.equals("m_tva"))
 		{
 			return	mWD_m_TVA;
 		}
 		else 
-		if(pNomLC.equals("m_ligne_facture"))
+		if(nom.equals("m_ligne_facture"))
 		{
 			return	mWD_m_ligne_facture;
 		}
@@ -193,7 +193,7 @@ class GWDCMLigneDocument extends WDClasse
 		// Names this class does not declare are handed to the parent, so a member added to the
 		// field list above also needs its own branch here, or it will only be found through the
 		// index lookup.
-		return super.getMembreByName(pNomLC);
+		return super.getMembreByName(nom);
 	
 	}	
 
@@ -204,9 +204,9 @@ class GWDCMLigneDocument extends WDClasse
 	 * serialisation flag and the mapped name. The case order fixes each member's position, so
 	 * reordering the cases renumbers the members for every caller that works by index.
 	 */
-	protected boolean getMembreByIndex(int pIndice, Membre pMembre)
+	protected boolean getMembreByIndex(int indice, Membre pMembre)
 	{
-				switch (pIndice)
+				switch (indice)
 		{
 			
 		case 0 :
@@ -507,24 +507,24 @@ class GWDCMLigneDocument extends WDClasse
 				// Indices 0 to 21 are this class's own members, so anything past them is
 				// renumbered from zero for the parent: index 22 reaches the parent's member 0.
 				// Adding a member here means raising this offset to match the new count.
-				return super.getMembreByIndex(pIndice-22, pMembre);
+				return super.getMembreByIndex(indice-22, pMembre);
 		}
 				
 	}	
 
 		
-	protected WDPropriete getProprieteByName(String pNomLC)
+	protected WDPropriete getProprieteByName(String nom)
 	{
-		return super.getProprieteByName(pNomLC);
+		return super.getProprieteByName(nom);
 	}
 	
 	/**
 	 * Adding 0 leaves the index unchanged; this class declares no properties of its own, so every
 	 * property index belongs to the parent.
 	 */
-	protected WDPropriete getProprieteByIndex(int pIndice)
+	protected WDPropriete getProprieteByIndex(int indice)
 	{
-		return super.getProprieteByIndex(pIndice + 0);
+		return super.getProprieteByIndex(indice + 0);
 	}
 				
 	/**

@@ -70,68 +70,68 @@ class GWDCMLigneFacture extends WDClasse
 	 * "m_qteparcolis" for mWD_m_QteParColis. The comparison is case-sensitive, so a caller must
 	 * pass the lowered form. Unknown names go to the base class.
 	 */
-	protected WDObjet getMembreByName(String nomMembre)
+	protected WDObjet getMembreByName(String nom)
 	{
-		if (nomMembre.equals("m_idlignefacture")) {
+		if (nom.equals("m_idlignefacture")) {
 			return mWD_m_IDLigneFacture;
 		}
-		if (nomMembre.equals("m_idfacture")) {
+		if (nom.equals("m_idfacture")) {
 			return mWD_m_IDFacture;
 		}
-		if (nomMembre.equals("m_idproduit")) {
+		if (nom.equals("m_idproduit")) {
 			return mWD_m_IDProduit;
 		}
-		if (nomMembre.equals("m_reference")) {
+		if (nom.equals("m_reference")) {
 			return mWD_m_Reference;
 		}
-		if (nomMembre.equals("m_designation")) {
+		if (nom.equals("m_designation")) {
 			return mWD_m_Designation;
 		}
-		if (nomMembre.equals("m_qte")) {
+		if (nom.equals("m_qte")) {
 			return mWD_m_Qte;
 		}
-		if (nomMembre.equals("m_prixvente")) {
+		if (nom.equals("m_prixvente")) {
 			return mWD_m_PrixVente;
 		}
-		if (nomMembre.equals("m_totalht")) {
+		if (nom.equals("m_totalht")) {
 			return mWD_m_TotalHT;
 		}
-		if (nomMembre.equals("m_unite_p")) {
+		if (nom.equals("m_unite_p")) {
 			return mWD_m_Unite_p;
 		}
-		if (nomMembre.equals("m_idunite")) {
+		if (nom.equals("m_idunite")) {
 			return mWD_m_IDUnite;
 		}
-		if (nomMembre.equals("m_tva")) {
+		if (nom.equals("m_tva")) {
 			return mWD_m_TVA;
 		}
-		if (nomMembre.equals("m_tva_ligne")) {
+		if (nom.equals("m_tva_ligne")) {
 			return mWD_m_tva_ligne;
 		}
 		// The key keeps the spelling "linge" of the member name, so renaming the field means
 		// changing this key and the mapping below together.
-		if (nomMembre.equals("m_ttc_linge")) {
+		if (nom.equals("m_ttc_linge")) {
 			return mWD_m_ttc_linge;
 		}
-		if (nomMembre.equals("m_numeroordre")) {
+		if (nom.equals("m_numeroordre")) {
 			return mWD_m_NumeroOrdre;
 		}
-		if (nomMembre.equals("m_colis")) {
+		if (nom.equals("m_colis")) {
 			return mWD_m_Colis;
 		}
-		if (nomMembre.equals("m_qteparcolis")) {
+		if (nom.equals("m_qteparcolis")) {
 			return mWD_m_QteParColis;
 		}
-		return super.getMembreByName(nomMembre);
+		return super.getMembreByName(nom);
 	}
 	/**
 	 * Indexes 0 to 15 describe this class's own members in declaration order. Higher indexes are
 	 * shifted down by 16 and passed to the base class, so adding or removing a member means
 	 * changing that offset too. Returns true when this class filled the descriptor.
 	 */
-	protected boolean getMembreByIndex(int rangMembre, Membre membre)
+	protected boolean getMembreByIndex(int indice, Membre membre)
 	{
-		switch(rangMembre)
+		switch(indice)
 		{
 		case 0:
 			membre.m_refMembre = mWD_m_IDLigneFacture;
@@ -313,20 +313,20 @@ class GWDCMLigneFacture extends WDClasse
 			break;
 		default:
 			// Example: index 17 asks the base class for its member 1.
-			return super.getMembreByIndex(rangMembre - 16, membre);
+			return super.getMembreByIndex(indice - 16, membre);
 		}
 		return true;
 	}
-	protected WDPropriete getProprieteByName(String nomPropriete)
+	protected WDPropriete getProprieteByName(String nom)
 	{
-		return super.getProprieteByName(nomPropriete);
+		return super.getProprieteByName(nom);
 	}
 	/**
 	 * No properties are declared here, so the index is passed on unshifted.
 	 */
-	protected WDPropriete getProprieteByIndex(int rang)
+	protected WDPropriete getProprieteByIndex(int indice)
 	{
-		return super.getProprieteByIndex(rang + 0);
+		return super.getProprieteByIndex(indice + 0);
 	}
 	/**
 	 * Registers the class under the name "MLigneFacture". The declaration must be opened and then

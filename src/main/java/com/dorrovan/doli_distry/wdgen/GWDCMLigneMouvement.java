@@ -65,66 +65,66 @@ class GWDCMLigneMouvement extends WDClasse
 	 * Keys are the lower-cased member names without the "mWD_" prefix, compared case-sensitively.
 	 * Unknown names fall through to the base class.
 	 */
-	protected WDObjet getMembreByName(String nomMembre)
+	protected WDObjet getMembreByName(String nom)
 	{
-		if (nomMembre.equals("m_idlignedocument")) {
+		if (nom.equals("m_idlignedocument")) {
 			return mWD_m_IDLigneDocument;
 		}
-		if (nomMembre.equals("m_numeroordre")) {
+		if (nom.equals("m_numeroordre")) {
 			return mWD_m_NumeroOrdre;
 		}
-		if (nomMembre.equals("m_iddocument")) {
+		if (nom.equals("m_iddocument")) {
 			return mWD_m_IDDocument;
 		}
-		if (nomMembre.equals("m_idproduit")) {
+		if (nom.equals("m_idproduit")) {
 			return mWD_m_IDProduit;
 		}
-		if (nomMembre.equals("m_reference")) {
+		if (nom.equals("m_reference")) {
 			return mWD_m_Reference;
 		}
-		if (nomMembre.equals("m_designation")) {
+		if (nom.equals("m_designation")) {
 			return mWD_m_Designation;
 		}
-		if (nomMembre.equals("m_qte")) {
+		if (nom.equals("m_qte")) {
 			return mWD_m_Qte;
 		}
-		if (nomMembre.equals("m_prixachat")) {
+		if (nom.equals("m_prixachat")) {
 			return mWD_m_PrixAchat;
 		}
-		if (nomMembre.equals("m_prixvente")) {
+		if (nom.equals("m_prixvente")) {
 			return mWD_m_PrixVente;
 		}
-		if (nomMembre.equals("m_total")) {
+		if (nom.equals("m_total")) {
 			return mWD_m_Total;
 		}
-		if (nomMembre.equals("m_prixventeinitial")) {
+		if (nom.equals("m_prixventeinitial")) {
 			return mWD_m_PrixVenteInitial;
 		}
-		if (nomMembre.equals("m_prixventecolis")) {
+		if (nom.equals("m_prixventecolis")) {
 			return mWD_m_PrixVenteColis;
 		}
-		if (nomMembre.equals("m_qteparcolis")) {
+		if (nom.equals("m_qteparcolis")) {
 			return mWD_m_QteParColis;
 		}
-		if (nomMembre.equals("m_idlot")) {
+		if (nom.equals("m_idlot")) {
 			return mWD_m_IDLot;
 		}
-		if (nomMembre.equals("m_colis")) {
+		if (nom.equals("m_colis")) {
 			return mWD_m_Colis;
 		}
-		if (nomMembre.equals("m_idtaille_produit")) {
+		if (nom.equals("m_idtaille_produit")) {
 			return mWD_m_IDTaille_Produit;
 		}
-		return super.getMembreByName(nomMembre);
+		return super.getMembreByName(nom);
 	}
 	/**
 	 * The order of indexes 0 to 15 is the declaration order, which puts the order number at index
 	 * 1 rather than 13 as in MLigneFacture. Code that reads members by position cannot use the
 	 * same index in both classes.
 	 */
-	protected boolean getMembreByIndex(int rangMembre, Membre membre)
+	protected boolean getMembreByIndex(int indice, Membre membre)
 	{
-		switch(rangMembre)
+		switch(indice)
 		{
 		case 0:
 			membre.m_refMembre = mWD_m_IDLigneDocument;
@@ -307,20 +307,20 @@ class GWDCMLigneMouvement extends WDClasse
 		default:
 			// Past this class's sixteen members, the index is rebased by 16 for the base class.
 			// This offset must equal the member count.
-			return super.getMembreByIndex(rangMembre - 16, membre);
+			return super.getMembreByIndex(indice - 16, membre);
 		}
 		return true;
 	}
-	protected WDPropriete getProprieteByName(String nomPropriete)
+	protected WDPropriete getProprieteByName(String nom)
 	{
-		return super.getProprieteByName(nomPropriete);
+		return super.getProprieteByName(nom);
 	}
 	/**
 	 * No properties of its own, so the index is passed on with a zero offset.
 	 */
-	protected WDPropriete getProprieteByIndex(int rang)
+	protected WDPropriete getProprieteByIndex(int indice)
 	{
-		return super.getProprieteByIndex(rang + 0);
+		return super.getProprieteByIndex(indice + 0);
 	}
 	/**
 	 * Registers the class under the name "MLigneMouvement". The declaration is opened first and

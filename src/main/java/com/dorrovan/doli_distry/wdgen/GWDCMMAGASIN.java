@@ -32,23 +32,23 @@ class GWDCMMAGASIN extends WDClasse {
         return GWDPDoli_Distry.getInstance();
     }
 
-    protected WDObjet getMembreByName(String name) {
+    protected WDObjet getMembreByName(String nom) {
         // Lookup compares the exact lowercase string, so callers must pass names already
         // lowercased. Any other name falls through to the parent class.
-        if (name.equals("m_idmagasin")) return this.mWD_m_IDMAGASIN;
-        else if (name.equals("m_description")) return this.mWD_m_DESCRIPTION;
-        else if (name.equals("m_code_mag")) return this.mWD_m_Code_mag;
-        else if (name.equals("m_adresse_mag")) return this.mWD_m_Adresse_mag;
-        else if (name.equals("m_type_mag")) return this.mWD_m_Type_mag;
-        return super.getMembreByName(name);
+        if (nom.equals("m_idmagasin")) return this.mWD_m_IDMAGASIN;
+        else if (nom.equals("m_description")) return this.mWD_m_DESCRIPTION;
+        else if (nom.equals("m_code_mag")) return this.mWD_m_Code_mag;
+        else if (nom.equals("m_adresse_mag")) return this.mWD_m_Adresse_mag;
+        else if (nom.equals("m_type_mag")) return this.mWD_m_Type_mag;
+        return super.getMembreByName(nom);
     }
 
     /**
      * Indexes 0 to 4 belong to this class. Each case fills the shared Membre record and returns
      * true.
      */
-    protected boolean getMembreByIndex(int index, Membre membre) {
-        switch(index) {
+    protected boolean getMembreByIndex(int indice, Membre membre) {
+        switch(indice) {
             case 0:
                 membre.m_refMembre = this.mWD_m_IDMAGASIN;
                 membre.m_strNomMembre = "mWD_m_IDMAGASIN";
@@ -110,16 +110,16 @@ class GWDCMMAGASIN extends WDClasse {
         // Indexes past this class's five members are shifted down by 5 before the parent sees
         // them, so the parent's members start at its own index 0. Adding or removing a case here
         // means changing this 5 as well.
-        return super.getMembreByIndex(index - 5, membre);
+        return super.getMembreByIndex(indice - 5, membre);
     }
 
-    protected WDPropriete getProprieteByName(String nomRef) {
-        return super.getProprieteByName(nomRef);
+    protected WDPropriete getProprieteByName(String nom) {
+        return super.getProprieteByName(nom);
     }
 
-    protected WDPropriete getProprieteByIndex(int index) {
+    protected WDPropriete getProprieteByIndex(int indice) {
         // This class declares no properties, so the index goes to the parent unshifted.
-        return super.getProprieteByIndex(index - 0);
+        return super.getProprieteByIndex(indice - 0);
     }
 
     /**

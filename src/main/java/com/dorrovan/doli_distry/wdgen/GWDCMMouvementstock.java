@@ -62,37 +62,37 @@ class GWDCMMouvementstock extends WDClasse {
         return GWDPDoli_Distry.getInstance();
     }
 
-    protected WDObjet getMembreByName(String name) {
+    protected WDObjet getMembreByName(String nom) {
         // Names must arrive lowercased. For example "m_numero" finds Numero here, but "m_Numéro",
         // the accented name given in the index table, does not match, because this comparison uses
         // the unaccented Java spelling.
-        if (name.equals("m_iddocument")) return this.mWD_m_IDDocument;
-        else if (name.equals("m_type")) return this.mWD_m_Type;
-        else if (name.equals("m_numero")) return this.mWD_m_Numero;
-        else if (name.equals("m_idtiers")) return this.mWD_m_IDTiers;
-        else if (name.equals("m_date")) return this.mWD_m_Date;
-        else if (name.equals("m_heure")) return this.mWD_m_Heure;
-        else if (name.equals("m_total")) return this.mWD_m_Total;
-        else if (name.equals("m_ajoutepar")) return this.mWD_m_AjoutePar;
-        else if (name.equals("m_modifierpar")) return this.mWD_m_ModifierPar;
-        else if (name.equals("m_enattente")) return this.mWD_m_Enattente;
-        else if (name.equals("m_dateajout")) return this.mWD_m_DateAjout;
-        else if (name.equals("m_datemodification")) return this.mWD_m_DateModification;
-        else if (name.equals("m_heuremodification")) return this.mWD_m_HeureModification;
-        else if (name.equals("m_idmagasin")) return this.mWD_m_IDMAGASIN;
-        else if (name.equals("m_magasin_depart")) return this.mWD_m_Magasin_depart;
-        else if (name.equals("m_idcompte")) return this.mWD_m_IDCompte;
-        else if (name.equals("m_idtounre")) return this.mWD_m_IDTounre;
-        else if (name.equals("m_versement")) return this.mWD_m_Versement;
-        return super.getMembreByName(name);
+        if (nom.equals("m_iddocument")) return this.mWD_m_IDDocument;
+        else if (nom.equals("m_type")) return this.mWD_m_Type;
+        else if (nom.equals("m_numero")) return this.mWD_m_Numero;
+        else if (nom.equals("m_idtiers")) return this.mWD_m_IDTiers;
+        else if (nom.equals("m_date")) return this.mWD_m_Date;
+        else if (nom.equals("m_heure")) return this.mWD_m_Heure;
+        else if (nom.equals("m_total")) return this.mWD_m_Total;
+        else if (nom.equals("m_ajoutepar")) return this.mWD_m_AjoutePar;
+        else if (nom.equals("m_modifierpar")) return this.mWD_m_ModifierPar;
+        else if (nom.equals("m_enattente")) return this.mWD_m_Enattente;
+        else if (nom.equals("m_dateajout")) return this.mWD_m_DateAjout;
+        else if (nom.equals("m_datemodification")) return this.mWD_m_DateModification;
+        else if (nom.equals("m_heuremodification")) return this.mWD_m_HeureModification;
+        else if (nom.equals("m_idmagasin")) return this.mWD_m_IDMAGASIN;
+        else if (nom.equals("m_magasin_depart")) return this.mWD_m_Magasin_depart;
+        else if (nom.equals("m_idcompte")) return this.mWD_m_IDCompte;
+        else if (nom.equals("m_idtounre")) return this.mWD_m_IDTounre;
+        else if (nom.equals("m_versement")) return this.mWD_m_Versement;
+        return super.getMembreByName(nom);
     }
 
     /**
      * Cases 0 to 17 cover the eighteen fields in declaration order. The Membre passed in is
      * overwritten field by field for the chosen index.
      */
-    protected boolean getMembreByIndex(int index, Membre membre) {
-        switch(index) {
+    protected boolean getMembreByIndex(int indice, Membre membre) {
+        switch(indice) {
             case 0:
                 membre.m_refMembre = this.mWD_m_IDDocument;
                 membre.m_strNomMembre = "mWD_m_IDDocument";
@@ -301,16 +301,16 @@ class GWDCMMouvementstock extends WDClasse {
         }
         // The shift is 18, one for each case above. For example, index 20 reaches the parent as
         // index 2. This number must follow any change in the count of cases.
-        return super.getMembreByIndex(index - 18, membre);
+        return super.getMembreByIndex(indice - 18, membre);
     }
 
-    protected WDPropriete getProprieteByName(String nomRef) {
-        return super.getProprieteByName(nomRef);
+    protected WDPropriete getProprieteByName(String nom) {
+        return super.getProprieteByName(nom);
     }
 
-    protected WDPropriete getProprieteByIndex(int index) {
+    protected WDPropriete getProprieteByIndex(int indice) {
         // No properties are declared here, so the index is passed on unchanged.
-        return super.getProprieteByIndex(index - 0);
+        return super.getProprieteByIndex(indice - 0);
     }
 
     public int getModeContexteHF() {

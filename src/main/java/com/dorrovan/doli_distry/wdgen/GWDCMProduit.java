@@ -92,61 +92,61 @@ class GWDCMProduit extends WDClasse
 	}
 	
 	@Override
-	protected WDObjet getMembreByName(String nomMembre)
+	protected WDObjet getMembreByName(String nom)
 	{
 		// The keys are the WL names in lowercase with the accents removed, and `equals` is
 		// case-sensitive. So "m_libelle" matches but "m_Libellé" does not. A null name throws here
 		// before the parent is asked.
-		if (nomMembre.equals("m_idproduit"))	{ return mWD_m_IDProduit; }
-		if (nomMembre.equals("m_idfamilleproduit"))	{ return mWD_m_IDFamilleProduit; }
-		if (nomMembre.equals("m_reference")) 	{ return mWD_m_Reference; }
-		if (nomMembre.equals("m_libelle"))	{ return mWD_m_Libelle; }
-		if (nomMembre.equals("m_image"))	{ return mWD_m_Image; }
-		if (nomMembre.equals("m_qte"))	{ return mWD_m_Qte; }
-		if (nomMembre.equals("m_qtealerte"))	{ return mWD_m_QteAlerte; }
-		if (nomMembre.equals("m_prixachat"))	{ return mWD_m_PrixAchat; }
-		if (nomMembre.equals("m_prixvente"))	{ return mWD_m_PrixVente; }
-		if (nomMembre.equals("m_qteparcolis"))	{ return mWD_m_QteParColis; }
-		if (nomMembre.equals("m_prixventecolis"))	{ return mWD_m_PrixVenteColis; }
-		if (nomMembre.equals("m_signalisation"))	{ return mWD_m_Signalisation; }
-		if (nomMembre.equals("m_raccourci"))	{ return mWD_m_Raccourci; }
-		if (nomMembre.equals("m_ajoutepar"))	{ return mWD_m_AjoutePar; }
-		if (nomMembre.equals("m_modifiepar"))	{ return mWD_m_ModifiePar; }
-		if (nomMembre.equals("m_dateajout"))	{ return mWD_m_DateAjout; }
-		if (nomMembre.equals("m_heureajout"))	{ return mWD_m_HeureAjout; }
-		if (nomMembre.equals("m_datemodification"))	{ return mWD_m_DateModification; }
-		if (nomMembre.equals("m_heuremodification"))	{ return mWD_m_HeureModification; }
-		if (nomMembre.equals("m_gestionparlot"))	{ return mWD_m_GestionParLot; }
-		if (nomMembre.equals("m_gestiondelaperemption"))	{ return mWD_m_GestionDelaPeremption; }
-		if (nomMembre.equals("m_qtemoisalerte"))	{ return mWD_m_QteMoisAlerte; }
-		if (nomMembre.equals("m_gestionstock"))	{ return mWD_m_GestionStock; }
-		if (nomMembre.equals("m_produit_fini"))	{ return mWD_m_Produit_fini; }
-		if (nomMembre.equals("m_idunite"))	{ return mWD_m_IDUnite; }
-		if (nomMembre.equals("m_tva_produit"))	{ return mWD_m_tva_produit; }
-		if (nomMembre.equals("m_magasin"))	{ return mWD_m_magasin; }
-		if (nomMembre.equals("m_emplacement"))	{ return mWD_m_Emplacement; }
-		if (nomMembre.equals("m_rayonnage"))	{ return mWD_m_Rayonnage; }
-		if (nomMembre.equals("m_note"))	{ return mWD_m_Note; }
-		if (nomMembre.equals("m_variant"))	{ return mWD_m_variant; }
-		if (nomMembre.equals("m_taille_p"))	{ return mWD_m_taille_p; }
-		if (nomMembre.equals("m_couleur_p"))	{ return mWD_m_couleur_p; }
-		if (nomMembre.equals("m_matiere_p"))	{ return mWD_m_matiere_p; }
-		if (nomMembre.equals("m_caract_p"))	{ return mWD_m_caract_p; }
-		if (nomMembre.equals("m_semi_fini"))	{ return mWD_m_semi_fini; }
-		if (nomMembre.equals("m_idmagasin"))	{ return mWD_m_IDMAGASIN; }
-		if (nomMembre.equals("m_idcompte"))	{ return mWD_m_IDCompte; }
+		if (nom.equals("m_idproduit"))	{ return mWD_m_IDProduit; }
+		if (nom.equals("m_idfamilleproduit"))	{ return mWD_m_IDFamilleProduit; }
+		if (nom.equals("m_reference")) 	{ return mWD_m_Reference; }
+		if (nom.equals("m_libelle"))	{ return mWD_m_Libelle; }
+		if (nom.equals("m_image"))	{ return mWD_m_Image; }
+		if (nom.equals("m_qte"))	{ return mWD_m_Qte; }
+		if (nom.equals("m_qtealerte"))	{ return mWD_m_QteAlerte; }
+		if (nom.equals("m_prixachat"))	{ return mWD_m_PrixAchat; }
+		if (nom.equals("m_prixvente"))	{ return mWD_m_PrixVente; }
+		if (nom.equals("m_qteparcolis"))	{ return mWD_m_QteParColis; }
+		if (nom.equals("m_prixventecolis"))	{ return mWD_m_PrixVenteColis; }
+		if (nom.equals("m_signalisation"))	{ return mWD_m_Signalisation; }
+		if (nom.equals("m_raccourci"))	{ return mWD_m_Raccourci; }
+		if (nom.equals("m_ajoutepar"))	{ return mWD_m_AjoutePar; }
+		if (nom.equals("m_modifiepar"))	{ return mWD_m_ModifiePar; }
+		if (nom.equals("m_dateajout"))	{ return mWD_m_DateAjout; }
+		if (nom.equals("m_heureajout"))	{ return mWD_m_HeureAjout; }
+		if (nom.equals("m_datemodification"))	{ return mWD_m_DateModification; }
+		if (nom.equals("m_heuremodification"))	{ return mWD_m_HeureModification; }
+		if (nom.equals("m_gestionparlot"))	{ return mWD_m_GestionParLot; }
+		if (nom.equals("m_gestiondelaperemption"))	{ return mWD_m_GestionDelaPeremption; }
+		if (nom.equals("m_qtemoisalerte"))	{ return mWD_m_QteMoisAlerte; }
+		if (nom.equals("m_gestionstock"))	{ return mWD_m_GestionStock; }
+		if (nom.equals("m_produit_fini"))	{ return mWD_m_Produit_fini; }
+		if (nom.equals("m_idunite"))	{ return mWD_m_IDUnite; }
+		if (nom.equals("m_tva_produit"))	{ return mWD_m_tva_produit; }
+		if (nom.equals("m_magasin"))	{ return mWD_m_magasin; }
+		if (nom.equals("m_emplacement"))	{ return mWD_m_Emplacement; }
+		if (nom.equals("m_rayonnage"))	{ return mWD_m_Rayonnage; }
+		if (nom.equals("m_note"))	{ return mWD_m_Note; }
+		if (nom.equals("m_variant"))	{ return mWD_m_variant; }
+		if (nom.equals("m_taille_p"))	{ return mWD_m_taille_p; }
+		if (nom.equals("m_couleur_p"))	{ return mWD_m_couleur_p; }
+		if (nom.equals("m_matiere_p"))	{ return mWD_m_matiere_p; }
+		if (nom.equals("m_caract_p"))	{ return mWD_m_caract_p; }
+		if (nom.equals("m_semi_fini"))	{ return mWD_m_semi_fini; }
+		if (nom.equals("m_idmagasin"))	{ return mWD_m_IDMAGASIN; }
+		if (nom.equals("m_idcompte"))	{ return mWD_m_IDCompte; }
 		
 		// Any name not matched above, including a differently-cased one, is resolved by the parent
 		// class.
-		return super.getMembreByName(nomMembre);
+		return super.getMembreByName(nom);
 	}
 	
 	@Override
-	protected boolean getMembreByIndex(int nNumMembre, WDClasse.Membre myMembre)
+	protected boolean getMembreByIndex(int indice, WDClasse.Membre myMembre)
 	{
 		// Each case number must stay in step with the field it returns. Every case returns true,
 		// and any index outside 0 to 37 is passed on to the parent, which decides the result.
-		switch (nNumMembre)
+		switch (indice)
 		{
 			case 0:
 			{
@@ -654,25 +654,25 @@ class GWDCMProduit extends WDClasse
 				// by 38 before it reaches the parent's numbering. For example, index 40 becomes
 				// parent index 2. Adding or removing a case means changing both this offset and
 				// the case numbers.
-				return super.getMembreByIndex(nNumMembre-38, myMembre);
+				return super.getMembreByIndex(indice-38, myMembre);
 			}
 		}
 	}
 	
 	@Override
-	protected WDPropriete getProprieteByName(String nomPropWL)
+	protected WDPropriete getProprieteByName(String nom)
 	{
 		// With no properties of its own, every property name lookup goes straight to the parent.
-		return super.getProprieteByName(nomPropWL);
+		return super.getProprieteByName(nom);
 	}
 	
 	@Override
-	protected WDPropriete getProprieteByIndex(int nNumPropriete)
+	protected WDPropriete getProprieteByIndex(int indice)
 	{
 		// This class declares no properties of its own, so the offset into the parent's property
 		// numbering is zero. A new property here would need this offset raised, just as the member
 		// index is shifted by 38.
-		return super.getProprieteByIndex(nNumPropriete + 0);
+		return super.getProprieteByIndex(indice + 0);
 	}
 	
 	/**

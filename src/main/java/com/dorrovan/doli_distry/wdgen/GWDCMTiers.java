@@ -65,31 +65,31 @@ class GWDCMTiers extends WDClasse
 	 * already lowercased; "m_Nom" would fall through to the base class.
 	 */
 	@Override
-	protected WDObjet getMembreByName(String propertyName)
+	protected WDObjet getMembreByName(String nom)
 	{
-		if(propertyName.equals("m_idtiers"))	return mWD_m_IDTiers;
-		if(propertyName.equals("m_type"))	return mWD_m_Type;
-		if(propertyName.equals("m_nom"))	return mWD_m_Nom;
-		if(propertyName.equals("m_adresse"))	return mWD_m_Adresse;
-		if(propertyName.equals("m_telephone"))	return mWD_m_Telephone;
-		if(propertyName.equals("m_solde"))	return mWD_m_Solde;
-		if(propertyName.equals("m_ajoutepar"))	return mWD_m_AjoutePar;
-		if(propertyName.equals("m_modifiepar"))	return mWD_m_ModifiePar;
-		if(propertyName.equals("m_idtypetarifs"))	return mWD_m_IDTypeTarifs;
-		if(propertyName.equals("m_nrc"))	return mWD_m_NRC;
-		if(propertyName.equals("m_nif"))	return mWD_m_NIF;
-		if(propertyName.equals("m_nai"))	return mWD_m_NAI;
-		if(propertyName.equals("m_nis"))	return mWD_m_NIS;
-		if(propertyName.equals("m_rib"))	return mWD_m_RIB;
-		if(propertyName.equals("m_gestiondefidelite"))	return mWD_m_GestionDeFidelite;
-		if(propertyName.equals("m_soldelimite"))	return mWD_m_SoldeLimite;
-		if(propertyName.equals("m_idactiviteclient"))	return mWD_m_IDActiviteClient;
-		if(propertyName.equals("m_note"))	return mWD_m_Note;
-		if(propertyName.equals("m_idmagasin"))	return mWD_m_IDMAGASIN;
-		if(propertyName.equals("m_idcompte"))	return mWD_m_IDCompte;
+		if(nom.equals("m_idtiers"))	return mWD_m_IDTiers;
+		if(nom.equals("m_type"))	return mWD_m_Type;
+		if(nom.equals("m_nom"))	return mWD_m_Nom;
+		if(nom.equals("m_adresse"))	return mWD_m_Adresse;
+		if(nom.equals("m_telephone"))	return mWD_m_Telephone;
+		if(nom.equals("m_solde"))	return mWD_m_Solde;
+		if(nom.equals("m_ajoutepar"))	return mWD_m_AjoutePar;
+		if(nom.equals("m_modifiepar"))	return mWD_m_ModifiePar;
+		if(nom.equals("m_idtypetarifs"))	return mWD_m_IDTypeTarifs;
+		if(nom.equals("m_nrc"))	return mWD_m_NRC;
+		if(nom.equals("m_nif"))	return mWD_m_NIF;
+		if(nom.equals("m_nai"))	return mWD_m_NAI;
+		if(nom.equals("m_nis"))	return mWD_m_NIS;
+		if(nom.equals("m_rib"))	return mWD_m_RIB;
+		if(nom.equals("m_gestiondefidelite"))	return mWD_m_GestionDeFidelite;
+		if(nom.equals("m_soldelimite"))	return mWD_m_SoldeLimite;
+		if(nom.equals("m_idactiviteclient"))	return mWD_m_IDActiviteClient;
+		if(nom.equals("m_note"))	return mWD_m_Note;
+		if(nom.equals("m_idmagasin"))	return mWD_m_IDMAGASIN;
+		if(nom.equals("m_idcompte"))	return mWD_m_IDCompte;
 		// Names not declared here are delegated to the base class, which decides what an unknown
 		// name yields.
-		return super.getMembreByName(propertyName);
+		return super.getMembreByName(nom);
 	}
 
 	/**
@@ -97,9 +97,9 @@ class GWDCMTiers extends WDClasse
 	 * 0 to 19 must stay dense and in declaration order.
 	 */
 	@Override
-	protected boolean getMembreByIndex(int position,fr.pcsoft.wdjava.core.poo.WDClasse.Membre p_membre)
+	protected boolean getMembreByIndex(int indice,fr.pcsoft.wdjava.core.poo.WDClasse.Membre p_membre)
 	{
-		switch(position)
+		switch(indice)
 		{
 		case 0 :
 			p_membre.m_refMembre=mWD_m_IDTiers;
@@ -333,22 +333,22 @@ class GWDCMTiers extends WDClasse
 		// case count or base members shift.
 		default :
 			// indexes past this class's own members belong to the base class
-			return super.getMembreByIndex(position-20, p_membre);
+			return super.getMembreByIndex(indice-20, p_membre);
 		}
 	}
 
 	@Override
-	protected WDPropriete getProprieteByName(String propertyName)
+	protected WDPropriete getProprieteByName(String nom)
 	{
-		return super.getProprieteByName(propertyName);
+		return super.getProprieteByName(nom);
 	}
 
 	@Override
-	protected WDPropriete getProprieteByIndex(int position)
+	protected WDPropriete getProprieteByIndex(int indice)
 	{
 		// Subtracting zero means this class declares no properties of its own, so every index goes
 		// straight to the base class.
-		return super.getProprieteByIndex(position-0);
+		return super.getProprieteByIndex(indice-0);
 	}
 
 	/**

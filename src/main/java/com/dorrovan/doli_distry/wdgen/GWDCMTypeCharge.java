@@ -32,18 +32,18 @@ class GWDCMTypeCharge extends WDClasse
 	}
 
 	@Override
-	protected WDObjet getMembreByName(String propertyName)
+	protected WDObjet getMembreByName(String nom)
 	{
 		// Keys are lowercase literals, so callers must lowercase the name before lookup.
-		if(propertyName.equals("m_idtypecharge"))	return mWD_m_IDTypeCharge;
-		if(propertyName.equals("m_libelle"))	return mWD_m_Libelle;
-		return super.getMembreByName(propertyName);
+		if(nom.equals("m_idtypecharge"))	return mWD_m_IDTypeCharge;
+		if(nom.equals("m_libelle"))	return mWD_m_Libelle;
+		return super.getMembreByName(nom);
 	}
 
 	@Override
-	protected boolean getMembreByIndex(int position,fr.pcsoft.wdjava.core.poo.WDClasse.Membre p_membre)
+	protected boolean getMembreByIndex(int indice,fr.pcsoft.wdjava.core.poo.WDClasse.Membre p_membre)
 	{
-		switch(position)
+		switch(indice)
 		{
 		case 0 :
 			p_membre.m_refMembre=mWD_m_IDTypeCharge;
@@ -73,20 +73,20 @@ class GWDCMTypeCharge extends WDClasse
 		// case count.
 		default :
 			// indexes past this class's own members belong to the base class
-			return super.getMembreByIndex(position-2, p_membre);
+			return super.getMembreByIndex(indice-2, p_membre);
 		}
 	}
 
 	@Override
-	protected WDPropriete getProprieteByName(String propertyName)
+	protected WDPropriete getProprieteByName(String nom)
 	{
-		return super.getProprieteByName(propertyName);
+		return super.getProprieteByName(nom);
 	}
 
 	@Override
-	protected WDPropriete getProprieteByIndex(int position)
+	protected WDPropriete getProprieteByIndex(int indice)
 	{
-		return super.getProprieteByIndex(position-0);
+		return super.getProprieteByIndex(indice-0);
 	}
 
 	public static void init()

@@ -151,257 +151,257 @@ class GWDCMVersementTiers extends WDClasse
 	}
 	
 	@Override
-	protected boolean getMembreByIndex(int index_i, fr.pcsoft.wdjava.core.poo.WDClasse.Membre ref_oInfosClasse)
+	protected boolean getMembreByIndex(int indice, fr.pcsoft.wdjava.core.poo.WDClasse.Membre membre)
 	{
 		// Each case describes one member: its field reference, its Java name, its name with
 		// accents, and its mapping name. Case numbers must stay contiguous from 0 so the offset
 		// below lines up.
-		switch(index_i)
+		switch(indice)
 		{
 			case 0:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_IDVersementTiers;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_IDVersementTiers";
-				ref_oInfosClasse.m_strNomMembreWL = "m_IDVersementTiers";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "IDVersementTiers";
+				membre.m_refMembre = mWD_m_IDVersementTiers;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_IDVersementTiers";
+				membre.m_strNomMembreWL = "m_IDVersementTiers";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "IDVersementTiers";
 			}
 			return true;
 			case 1:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_IDTiers;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_IDTiers";
-				ref_oInfosClasse.m_strNomMembreWL = "m_IDTiers";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "IDTiers";
+				membre.m_refMembre = mWD_m_IDTiers;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_IDTiers";
+				membre.m_strNomMembreWL = "m_IDTiers";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "IDTiers";
 			}
 			return true;
 			case 2:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_Date;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_Date";
-				ref_oInfosClasse.m_strNomMembreWL = "m_Date";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "Date";
+				membre.m_refMembre = mWD_m_Date;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_Date";
+				membre.m_strNomMembreWL = "m_Date";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "Date";
 			}
 			return true;
 			case 3:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_Montant;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_Montant";
-				ref_oInfosClasse.m_strNomMembreWL = "m_Montant";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "Montant";
+				membre.m_refMembre = mWD_m_Montant;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_Montant";
+				membre.m_strNomMembreWL = "m_Montant";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "Montant";
 			}
 			return true;
 			case 4:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_AjoutePar;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_AjoutePar";
-				ref_oInfosClasse.m_strNomMembreWL = "m_AjoutéPar";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
+				membre.m_refMembre = mWD_m_AjoutePar;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_AjoutePar";
+				membre.m_strNomMembreWL = "m_AjoutéPar";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
 				// The mapping and the name with accents keep the accent, while the Java field name
 				// drops it. A lookup by mapping name must use "AjoutéPar", not "AjoutePar".
-				ref_oInfosClasse.m_strMapping = "AjoutéPar";
+				membre.m_strMapping = "AjoutéPar";
 			}
 			return true;
 			case 5:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_DateAjout;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_DateAjout";
-				ref_oInfosClasse.m_strNomMembreWL = "m_DateAjout";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "DateAjout";
+				membre.m_refMembre = mWD_m_DateAjout;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_DateAjout";
+				membre.m_strNomMembreWL = "m_DateAjout";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "DateAjout";
 			}
 			return true;
 			case 6:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_HeureAjout;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_HeureAjout";
-				ref_oInfosClasse.m_strNomMembreWL = "m_HeureAjout";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "HeureAjout";
+				membre.m_refMembre = mWD_m_HeureAjout;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_HeureAjout";
+				membre.m_strNomMembreWL = "m_HeureAjout";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "HeureAjout";
 			}
 			return true;
 			case 7:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_ModifiePar;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_ModifiePar";
+				membre.m_refMembre = mWD_m_ModifiePar;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_ModifiePar";
 				// The mapping keeps the accent here ("ModifiéPar"), unlike the Java field name.
-				ref_oInfosClasse.m_strNomMembreWL = "m_ModifiéPar";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "ModifiéPar";
+				membre.m_strNomMembreWL = "m_ModifiéPar";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "ModifiéPar";
 			}
 			return true;
 			case 8:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_DateModification;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_DateModification";
-				ref_oInfosClasse.m_strNomMembreWL = "m_DateModification";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "DateModification";
+				membre.m_refMembre = mWD_m_DateModification;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_DateModification";
+				membre.m_strNomMembreWL = "m_DateModification";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "DateModification";
 			}
 			return true;
 			case 9:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_HeureModification;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_HeureModification";
-				ref_oInfosClasse.m_strNomMembreWL = "m_HeureModification";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "HeureModification";
+				membre.m_refMembre = mWD_m_HeureModification;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_HeureModification";
+				membre.m_strNomMembreWL = "m_HeureModification";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "HeureModification";
 			}
 			return true;
 			case 10:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_Type;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_Type";
-				ref_oInfosClasse.m_strNomMembreWL = "m_Type";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "Type";
+				membre.m_refMembre = mWD_m_Type;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_Type";
+				membre.m_strNomMembreWL = "m_Type";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "Type";
 			}
 			return true;
 			case 11:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_Paye;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_Paye";
+				membre.m_refMembre = mWD_m_Paye;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_Paye";
 				// The mapping keeps the accent here ("Payé"), unlike the Java field name.
-				ref_oInfosClasse.m_strNomMembreWL = "m_Payé";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "Payé";
+				membre.m_strNomMembreWL = "m_Payé";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "Payé";
 			}
 			return true;
 			case 12:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_DateEcheance;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_DateEcheance";
+				membre.m_refMembre = mWD_m_DateEcheance;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_DateEcheance";
 				// The mapping keeps the accent here ("DateEchéance"), unlike the Java field name.
-				ref_oInfosClasse.m_strNomMembreWL = "m_DateEchéance";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "DateEchéance";
+				membre.m_strNomMembreWL = "m_DateEchéance";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "DateEchéance";
 			}
 			return true;
 			case 13:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_Note;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_Note";
-				ref_oInfosClasse.m_strNomMembreWL = "m_Note";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "Note";
+				membre.m_refMembre = mWD_m_Note;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_Note";
+				membre.m_strNomMembreWL = "m_Note";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "Note";
 			}
 			return true;
 			case 14:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_info_paiement;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_info_paiement";
-				ref_oInfosClasse.m_strNomMembreWL = "m_info_paiement";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "info_paiement";
+				membre.m_refMembre = mWD_m_info_paiement;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_info_paiement";
+				membre.m_strNomMembreWL = "m_info_paiement";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "info_paiement";
 			}
 			return true;
 			case 15:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_IDMAGASIN;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_IDMAGASIN";
-				ref_oInfosClasse.m_strNomMembreWL = "m_IDMAGASIN";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "IDMAGASIN";
+				membre.m_refMembre = mWD_m_IDMAGASIN;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_IDMAGASIN";
+				membre.m_strNomMembreWL = "m_IDMAGASIN";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "IDMAGASIN";
 			}
 			return true;
 			case 16:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_IDCompte;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_IDCompte";
-				ref_oInfosClasse.m_strNomMembreWL = "m_IDCompte";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "IDCompte";
+				membre.m_refMembre = mWD_m_IDCompte;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_IDCompte";
+				membre.m_strNomMembreWL = "m_IDCompte";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "IDCompte";
 			}
 			return true;
 			case 17:
 			{
-				ref_oInfosClasse.m_refMembre = mWD_m_IDTounre;
-				ref_oInfosClasse.m_bStatique = false;
-				ref_oInfosClasse.m_strNomMembre = "mWD_m_IDTounre";
-				ref_oInfosClasse.m_strNomMembreWL = "m_IDTounre";
-				ref_oInfosClasse.m_nOptCopie = 0;
-				ref_oInfosClasse.m_nOptCopieEltTableau = 0;
-				ref_oInfosClasse.m_bSerialisable = true;
-				ref_oInfosClasse.m_strNomSerialisation = null;
-				ref_oInfosClasse.m_strMapping = "IDTounre";
+				membre.m_refMembre = mWD_m_IDTounre;
+				membre.m_bStatique = false;
+				membre.m_strNomMembre = "mWD_m_IDTounre";
+				membre.m_strNomMembreWL = "m_IDTounre";
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "IDTounre";
 			}
 			return true;
 		}
 		// This class declares 18 members, at indices 0 to 17, so any higher index is shifted down
 		// by 18 before the superclass is asked. Adding or removing a member here means changing
 		// both this offset and the case numbering.
-		return super.getMembreByIndex(index_i - 18, ref_oInfosClasse);
+		return super.getMembreByIndex(indice - 18, membre);
 	}
 	
 	@Override
@@ -413,11 +413,11 @@ class GWDCMVersementTiers extends WDClasse
 	}
 	
 	@Override
-	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int index_i)
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int indice)
 	{
 		// No properties are declared in this class, so the index is passed through unshifted
 		// (offset 0).
-		return super.getProprieteByIndex(index_i+0);
+		return super.getProprieteByIndex(indice+0);
 	}
 	
 	
