@@ -12,11 +12,11 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 public class GWDRREQ_Etat_Facture extends WDDescRequeteWDR
 {
 	@Override
-	public String getAliasFichier(int pIndex)
+	public String getAliasFichier(int indice)
 	{
 		// Indices 0, 1 and 2 follow the same order as in getNomFichier. Any other index returns
 		// null.
-		switch (pIndex)
+		switch (indice)
 		{
 		case 0:
 			return "Tiers";
@@ -45,10 +45,10 @@ public class GWDRREQ_Etat_Facture extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getNomFichier(int pIndex)
+	public String getNomFichier(int indice)
 	{
 		// Same index order as getAliasFichier. Here each alias equals its file name.
-		switch (pIndex)
+		switch (indice)
 		{
 		case 0:
 			return "Tiers";

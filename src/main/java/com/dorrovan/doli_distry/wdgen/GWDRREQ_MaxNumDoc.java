@@ -76,7 +76,7 @@ public class GWDRREQ_MaxNumDoc extends WDDescRequeteWDR
 					__expressionParent = __expression;
 
 					{
-						WDDescRequeteWDR.Expression expr = (WDDescRequeteWDR.Expression) __expression;
+						WDDescRequeteWDR.Expression expr = __expression;
 
 						{
 							WDDescRequeteWDR.Expression __expressionTempo ;
@@ -85,7 +85,7 @@ public class GWDRREQ_MaxNumDoc extends WDDescRequeteWDR
 							expr.ajouterElement(__expressionTempo);
 
 							{
-								WDDescRequeteWDR.Expression exp = (WDDescRequeteWDR.Expression) __expressionTempo;
+								WDDescRequeteWDR.Expression exp = __expressionTempo;
 
 								{
 									WDDescRequeteWDR.Rubrique __rubrique = new WDDescRequeteWDR.Rubrique();		
@@ -114,7 +114,7 @@ public class GWDRREQ_MaxNumDoc extends WDDescRequeteWDR
 					__expressionParent.ajouterElement(__expression);
 
 					{
-						WDDescRequeteWDR.Expression expr = (WDDescRequeteWDR.Expression) __expression;
+						WDDescRequeteWDR.Expression expr = __expression;
 
 						{
 							WDDescRequeteWDR.Rubrique __rubrique = new WDDescRequeteWDR.Rubrique();		
@@ -173,9 +173,9 @@ public class GWDRREQ_MaxNumDoc extends WDDescRequeteWDR
 	/**
 	 * File index 0 is the only one. Any other index returns null, so callers must handle null.
 	 */
-	public String getAliasFichier( int __indice )
+	public String getAliasFichier( int indice )
 	{
-		switch( __indice )
+		switch( indice )
 		{
 		case  0: return "Document";
 		}
@@ -183,9 +183,9 @@ public class GWDRREQ_MaxNumDoc extends WDDescRequeteWDR
 	}
 
 
-	public String getNomFichier( int __indice )
+	public String getNomFichier( int indice )
 	{
-		switch( __indice )
+		switch( indice )
 		{
 		case  0: return "Document";
 		}

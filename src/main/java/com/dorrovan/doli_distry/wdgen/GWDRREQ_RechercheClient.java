@@ -248,7 +248,7 @@ public class GWDRREQ_RechercheClient extends WDDescRequeteWDR
 					__where.ajouterElement(__expression);
 
 					{
-						WDDescRequeteWDR.Expression expr = (WDDescRequeteWDR.Expression) __expression;
+						WDDescRequeteWDR.Expression expr = __expression;
 
 						{
 							WDDescRequeteWDR.Expression __expressionTempo ;
@@ -273,7 +273,7 @@ public class GWDRREQ_RechercheClient extends WDDescRequeteWDR
 
 
 							{
-								WDDescRequeteWDR.Expression exp = (WDDescRequeteWDR.Expression) __expressionTempo;
+								WDDescRequeteWDR.Expression exp = __expressionTempo;
 
 								{
 									WDDescRequeteWDR.Rubrique __rubrique = new WDDescRequeteWDR.Rubrique();		
@@ -307,7 +307,7 @@ public class GWDRREQ_RechercheClient extends WDDescRequeteWDR
 
 
 							{
-								WDDescRequeteWDR.Expression exp = (WDDescRequeteWDR.Expression) __expressionTempo;
+								WDDescRequeteWDR.Expression exp = __expressionTempo;
 
 								{
 									WDDescRequeteWDR.Rubrique __rubrique = new WDDescRequeteWDR.Rubrique();		
@@ -351,9 +351,9 @@ public class GWDRREQ_RechercheClient extends WDDescRequeteWDR
 	} // initArbre
 
 
-	public String getAliasFichier( int __indice )
+	public String getAliasFichier( int indice )
 	{
-		switch( __indice )
+		switch( indice )
 		{
 		// Tiers is the only file in this query, so index 0 is the only valid one. Any other index
 		// returns null.
@@ -363,9 +363,9 @@ public class GWDRREQ_RechercheClient extends WDDescRequeteWDR
 	}
 
 
-	public String getNomFichier( int __indice )
+	public String getNomFichier( int indice )
 	{
-		switch( __indice )
+		switch( indice )
 		{
 		case  0: return "Tiers";
 		}

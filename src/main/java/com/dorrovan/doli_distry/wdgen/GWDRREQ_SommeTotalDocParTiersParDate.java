@@ -114,17 +114,17 @@ public class GWDRREQ_SommeTotalDocParTiersParDate extends WDDescRequeteWDR
 	 * throwing.
 	 */
 	@Override
-	public String getNomFichier(int index) 
+	public String getNomFichier(int indice) 
 	{
 		String nomFichierMap[] = { "Document" };
-		return (index >= 0 && index < nomFichierMap.length) ? nomFichierMap[index] : null;
+		return (indice >= 0 && indice < nomFichierMap.length) ? nomFichierMap[indice] : null;
 	}
 
 	@Override
-	public String getAliasFichier(int index) 
+	public String getAliasFichier(int indice) 
 	{
 		String aliasFichierMap[] = { "Document" };
-		return (index >= 0 && index < aliasFichierMap.length) ? aliasFichierMap[index] : null;
+		return (indice >= 0 && indice < aliasFichierMap.length) ? aliasFichierMap[indice] : null;
 	}
 
 	@Override

@@ -131,17 +131,17 @@ public class GWDRREQ_SommeVersementParTiersParDate extends WDDescRequeteWDR
 	 * Only index 0 maps to a file; every other index returns null.
 	 */
 	@Override
-	public String getNomFichier(int index) 
+	public String getNomFichier(int indice) 
 	{
 		String nomFichierMap[] = { "VersementTiers" };
-		return (index >= 0 && index < nomFichierMap.length) ? nomFichierMap[index] : null;
+		return (indice >= 0 && indice < nomFichierMap.length) ? nomFichierMap[indice] : null;
 	}
 
 	@Override
-	public String getAliasFichier(int index) 
+	public String getAliasFichier(int indice) 
 	{
 		String aliasFichierMap[] = { "VersementTiers" };
-		return (index >= 0 && index < aliasFichierMap.length) ? aliasFichierMap[index] : null;
+		return (indice >= 0 && indice < aliasFichierMap.length) ? aliasFichierMap[indice] : null;
 	}
 
 	@Override

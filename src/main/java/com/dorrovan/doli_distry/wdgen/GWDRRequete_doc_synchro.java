@@ -773,11 +773,11 @@ public class GWDRRequete_doc_synchro extends WDDescRequeteWDR
 	/*
 	 * retourne le nom du fichier : GWDRRequete_doc_synchro
 	 */
-	public String getNomFichier(int pIndice) 
+	public String getNomFichier(int indice) 
 	{
 		// Indices 0 to 2 follow the From clause order. Any other index, including negative ones,
 		// returns null, so callers iterating over files stop at the first null.
-		switch(pIndice)
+		switch(indice)
 		{
 			case 0:
 				return "Document" ;
@@ -793,11 +793,11 @@ public class GWDRRequete_doc_synchro extends WDDescRequeteWDR
 	/*
 	 * retourne l'alias du fichier : GWDRRequete_doc_synchro
 	 */
-	public String getAliasFichier(int pIndice) 
+	public String getAliasFichier(int indice) 
 	{
 		// Aliases equal the file names for all three files. The index mapping and the null for
 		// out-of-range indices mirror getNomFichier and must change with it.
-		switch(pIndice)
+		switch(indice)
 		{
 			case 0:
 				return "Document" ;

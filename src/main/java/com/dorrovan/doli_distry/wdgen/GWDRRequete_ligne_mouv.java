@@ -24,8 +24,8 @@ public class GWDRRequete_ligne_mouv extends WDDescRequeteWDR {
 	 * Index 0 is Mouvementstock and index 1 is LigneMouvement, the same order as in the FROM
 	 * clause built in initArbre; any other index returns null.
 	 */
-	public String getNomFichier(int idx) {
-		switch(idx) {
+	public String getNomFichier(int indice) {
+		switch(indice) {
 			case 0 : return "Mouvementstock";
 			case 1 : return "LigneMouvement";
 		}
@@ -36,8 +36,8 @@ public class GWDRRequete_ligne_mouv extends WDDescRequeteWDR {
 	 * Each alias equals its file name, so the aliases here must stay in step with those set on
 	 * every Rubrique and Fichier below.
 	 */
-	public String getAliasFichier(int idx) {
-		switch(idx) {
+	public String getAliasFichier(int indice) {
+		switch(indice) {
 			case 0 : return "Mouvementstock";
 			case 1 : return "LigneMouvement";
 		}

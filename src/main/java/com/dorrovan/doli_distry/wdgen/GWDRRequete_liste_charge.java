@@ -20,8 +20,8 @@ public class GWDRRequete_liste_charge extends WDDescRequeteWDR {
 		return "requete_liste_charge";
 	}
 
-	public String getNomFichier(int idx) {
-		switch(idx) {
+	public String getNomFichier(int indice) {
+		switch(indice) {
 			// Only one file is used, so index 0 is the only one that returns a name; any other
 			// index returns null.
 			case 0 : return "Charge";
@@ -29,8 +29,8 @@ public class GWDRRequete_liste_charge extends WDDescRequeteWDR {
 		return null;
 	}
 
-	public String getAliasFichier(int idx) {
-		switch(idx) {
+	public String getAliasFichier(int indice) {
+		switch(indice) {
 			case 0 : return "Charge";
 		}
 		return null;

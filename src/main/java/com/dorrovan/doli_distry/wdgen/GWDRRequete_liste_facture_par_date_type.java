@@ -226,7 +226,7 @@ public class GWDRRequete_liste_facture_par_date_type
 
 		// The column must be added first, then the lower bound ParamDate, then the upper bound
 		// ParamDate1. Swapping the two parameters would reverse the range.
-		Expression exprEreg = new Expression(23,
+		Expression expressionBetween = new Expression(23,
 				"BETWEEN",
 				"Facture.Date BETWEEN {ParamDate} AND {ParamDate1}");
 		rub = new Rubrique();
@@ -234,7 +234,7 @@ public class GWDRRequete_liste_facture_par_date_type
 		rub.setAlias("DATE");
 		rub.setNomFichier("Facture");
 		rub.setAliasFichier("Facture");
-		exprEreg.ajouterElement(rub);
+		expressionBetween.ajouterElement(rub);
 		// The parameter names must match the {ParamDate}, {ParamDate1} and {ParamType_facture}
 		// placeholders in the SQL text. In getCodeSQLOriginal they are numbered #0, #1 and #2 in
 		// the order they are added here.
@@ -242,10 +242,10 @@ public class GWDRRequete_liste_facture_par_date_type
 		param.setNom("ParamDate");
 		Parametre param1 = new Parametre();
 		param1.setNom("ParamDate1");
-		exprEreg.ajouterElement(param);
-		exprEreg.ajouterElement(param1);
-		exprEreg.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
-		expr2.ajouterElement(exprEreg);
+		expressionBetween.ajouterElement(param);
+		expressionBetween.ajouterElement(param1);
+		expressionBetween.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
+		expr2.ajouterElement(expressionBetween);
 
 		Expression expr3 = new Expression(9,
 				"=",
@@ -287,13 +287,13 @@ public class GWDRRequete_liste_facture_par_date_type
 		return(" SELECT  Facture.IDFacture AS IDFacture,	 Facture.IDClient AS IDClient,	 Facture.Numéro AS Numéro,	 Facture.Date AS DATE,	 Facture.TVA AS TVA,	 Facture.InclureTimbre AS InclureTimbre,	 Facture.ModeReglement AS ModeReglement,	 Facture.TotalTTC AS TotalTTC,	 Facture.Timbre AS Timbre,	 Facture.TotalHT AS TotalHT,	 Facture.TotalTVA AS TotalTVA,	 Facture.N_bC AS N_bC,	 Facture.Type_facture AS Type_facture,	 Facture.Rémise_facture AS Rémise_facture,	 Facture.Rémise_pourcent AS Rémise_pourcent,	 Facture.Etat_facture AS Etat_facture,	 Facture.NB AS NB,	 Facture.info_paiement AS info_paiement,	 Facture.Note AS Note,	 Facture.IDMAGASIN AS IDMAGASIN,	 Facture.IDCompte AS IDCompte,	 Tiers.IDTiers AS IDTiers,	 Tiers.Nom AS Nom,	 Tiers.Adresse AS Adresse,	 Tiers.Téléphone AS Téléphone  FROM  Tiers,	 Facture  WHERE   Facture.IDClient = Tiers.IDTiers  AND  ( Facture.Date BETWEEN {ParamDate#0} AND {ParamDate1#1} AND	Facture.Type_facture = {ParamType_facture#2} )");
 	}
 
-	// Retourne le nom du fichier qui a été décrit en position nIndex (0..n) dans la requête
+	// Retourne le nom du fichier qui a été décrit en position indice (0..n) dans la requête
 	@Override
-	public String getNomFichier(int nIndex)
+	public String getNomFichier(int indice)
 	{
 		String sNomTable = null;
 		// An index other than 0 or 1 matches no case, so the method returns null.
-		switch(nIndex)
+		switch(indice)
 		{
 			case 0 :
 				sNomTable ="Tiers" ;
@@ -305,14 +305,14 @@ public class GWDRRequete_liste_facture_par_date_type
 		return(sNomTable);
 	}
 
-	// Retourne l'alias du fichier qui a été décrit en position nIndex (0..n) dans la requête
+	// Retourne l'alias du fichier qui a été décrit en position indice (0..n) dans la requête
 	@Override
-	public String getAliasFichier(int nIndex)
+	public String getAliasFichier(int indice)
 	{
 		String sAlias = null;
 		// An index other than 0 or 1 matches no case, so the method returns null. Each alias
 		// equals its file name here.
-		switch(nIndex)
+		switch(indice)
 		{
 			case 0 :
 				sAlias ="Tiers" ;

@@ -9,327 +9,327 @@ public class GWDRRequete_login extends WDDescRequeteWDR {
 
   public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
   {
-    Requete requete0_ = null;
-    Clause clause0_ = null;
-    Rubrique rubrique0_ = null;
-    Fichier from0_ = null;
-    Where where0_ = null;
-    Limit limit0_ = null;
-    Expression expression0_ = null;
+    Requete requete = null;
+    Clause clause = null;
+    Rubrique rubrique = null;
+    Fichier fichier = null;
+    Where where = null;
+    Limit limit = null;
+    Expression expression = null;
 
-    requete0_ = new Requete(1);
+    requete = new Requete(1);
 
     //*Section SELECT
-    clause0_ = new Select();
-    ((Select)clause0_).setType(1);
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("IDUtilisateur");
-    		rubrique0_.setAlias("IDUtilisateur");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    clause = new Select();
+    ((Select)clause).setType(1);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("IDUtilisateur");
+    		rubrique.setAlias("IDUtilisateur");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("Login");
-    		rubrique0_.setAlias("Login");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("Login");
+    		rubrique.setAlias("Login");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("MDP");
-    		rubrique0_.setAlias("MDP");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("MDP");
+    		rubrique.setAlias("MDP");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("SuperAdministrateur");
-    		rubrique0_.setAlias("SuperAdministrateur");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("SuperAdministrateur");
+    		rubrique.setAlias("SuperAdministrateur");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("Administrateur");
-    		rubrique0_.setAlias("Administrateur");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("Administrateur");
+    		rubrique.setAlias("Administrateur");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AccesAuVentes");
-    		rubrique0_.setAlias("AccesAuVentes");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AccesAuVentes");
+    		rubrique.setAlias("AccesAuVentes");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AjouterUneVente");
-    		rubrique0_.setAlias("AjouterUneVente");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AjouterUneVente");
+    		rubrique.setAlias("AjouterUneVente");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("ModifierUneVente");
-    		rubrique0_.setAlias("ModifierUneVente");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("ModifierUneVente");
+    		rubrique.setAlias("ModifierUneVente");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("SupprimerUneVente");
-    		rubrique0_.setAlias("SupprimerUneVente");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("SupprimerUneVente");
+    		rubrique.setAlias("SupprimerUneVente");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AccesAuAchats");
-    		rubrique0_.setAlias("AccesAuAchats");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AccesAuAchats");
+    		rubrique.setAlias("AccesAuAchats");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AjouterUnAchat");
-    		rubrique0_.setAlias("AjouterUnAchat");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AjouterUnAchat");
+    		rubrique.setAlias("AjouterUnAchat");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("ModifierUnAchat");
-    		rubrique0_.setAlias("ModifierUnAchat");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("ModifierUnAchat");
+    		rubrique.setAlias("ModifierUnAchat");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("SupprimerUnAchat");
-    		rubrique0_.setAlias("SupprimerUnAchat");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("SupprimerUnAchat");
+    		rubrique.setAlias("SupprimerUnAchat");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AccesAuStock");
-    		rubrique0_.setAlias("AccesAuStock");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AccesAuStock");
+    		rubrique.setAlias("AccesAuStock");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AjouterEntréeSortie");
-    		rubrique0_.setAlias("AjouterEntréeSortie");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AjouterEntréeSortie");
+    		rubrique.setAlias("AjouterEntréeSortie");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("ModifierEntréeSortie");
-    		rubrique0_.setAlias("ModifierEntréeSortie");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("ModifierEntréeSortie");
+    		rubrique.setAlias("ModifierEntréeSortie");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("SupprimerEntréeSortie");
-    		rubrique0_.setAlias("SupprimerEntréeSortie");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("SupprimerEntréeSortie");
+    		rubrique.setAlias("SupprimerEntréeSortie");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AccesAuProduits");
-    		rubrique0_.setAlias("AccesAuProduits");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AccesAuProduits");
+    		rubrique.setAlias("AccesAuProduits");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AjouterUnProduit");
-    		rubrique0_.setAlias("AjouterUnProduit");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AjouterUnProduit");
+    		rubrique.setAlias("AjouterUnProduit");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("ModifierUnProduit");
-    		rubrique0_.setAlias("ModifierUnProduit");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("ModifierUnProduit");
+    		rubrique.setAlias("ModifierUnProduit");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("SupprimerUnProduit");
-    		rubrique0_.setAlias("SupprimerUnProduit");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("SupprimerUnProduit");
+    		rubrique.setAlias("SupprimerUnProduit");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AccesAuClients");
-    		rubrique0_.setAlias("AccesAuClients");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AccesAuClients");
+    		rubrique.setAlias("AccesAuClients");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AjouterUnClient");
-    		rubrique0_.setAlias("AjouterUnClient");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AjouterUnClient");
+    		rubrique.setAlias("AjouterUnClient");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("ModifierUnClient");
-    		rubrique0_.setAlias("ModifierUnClient");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("ModifierUnClient");
+    		rubrique.setAlias("ModifierUnClient");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("SupprimerUnClient");
-    		rubrique0_.setAlias("SupprimerUnClient");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("SupprimerUnClient");
+    		rubrique.setAlias("SupprimerUnClient");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("VoirPrixAchatAuVentes");
-    		rubrique0_.setAlias("VoirPrixAchatAuVentes");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("VoirPrixAchatAuVentes");
+    		rubrique.setAlias("VoirPrixAchatAuVentes");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AccesAuCharges");
-    		rubrique0_.setAlias("AccesAuCharges");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AccesAuCharges");
+    		rubrique.setAlias("AccesAuCharges");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("AjouterUneCharge");
-    		rubrique0_.setAlias("AjouterUneCharge");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("AjouterUneCharge");
+    		rubrique.setAlias("AjouterUneCharge");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("ModifierUneCharge");
-    		rubrique0_.setAlias("ModifierUneCharge");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("ModifierUneCharge");
+    		rubrique.setAlias("ModifierUneCharge");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("SupprimerUneCharge");
-    		rubrique0_.setAlias("SupprimerUneCharge");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("SupprimerUneCharge");
+    		rubrique.setAlias("SupprimerUneCharge");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("Image_user");
-    		rubrique0_.setAlias("Image_user");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("Image_user");
+    		rubrique.setAlias("Image_user");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("Note");
-    		rubrique0_.setAlias("Note");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("Note");
+    		rubrique.setAlias("Note");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("IDMAGASIN");
-    		rubrique0_.setAlias("IDMAGASIN");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("IDMAGASIN");
+    		rubrique.setAlias("IDMAGASIN");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    	rubrique0_ = new Rubrique();
-    		rubrique0_.setNom("IDCompte");
-    		rubrique0_.setAlias("IDCompte");
-    		rubrique0_.setNomFichier("Utilisateur");
-    		rubrique0_.setAliasFichier("Utilisateur");
-    		clause0_.ajouterElement(rubrique0_);
+    	rubrique = new Rubrique();
+    		rubrique.setNom("IDCompte");
+    		rubrique.setAlias("IDCompte");
+    		rubrique.setNomFichier("Utilisateur");
+    		rubrique.setAliasFichier("Utilisateur");
+    		clause.ajouterElement(rubrique);
 
-    requete0_.ajouterClause(clause0_);
+    requete.ajouterClause(clause);
 
     //*Section FROM
-    clause0_ = new From();
-    	from0_= new Fichier();
-    	from0_.setNom("Utilisateur");
-    	from0_.setAlias("Utilisateur");
-    	clause0_.ajouterElement(from0_);
+    clause = new From();
+    	fichier= new Fichier();
+    	fichier.setNom("Utilisateur");
+    	fichier.setAlias("Utilisateur");
+    	clause.ajouterElement(fichier);
 
-    requete0_.ajouterClause(clause0_);
+    requete.ajouterClause(clause);
 
     //*Section WHERE
-    where0_ = new Where();
-    	expression0_ = new Expression(24,"AND","Utilisateur.Login = {ParamLogin}\r\n\tAND\tUtilisateur.MDP = {ParamMDP}");
-    		Expression expressionFilles_;
-    		expressionFilles_ = new Expression(9,"=","Utilisateur.Login = {ParamLogin}");
-    			rubrique0_ = new Rubrique();
-    				rubrique0_.setNom("Utilisateur.Login");
-    				rubrique0_.setAlias("Login");
-    				rubrique0_.setNomFichier("Utilisateur");
-    				rubrique0_.setAliasFichier("Utilisateur");
-				expressionFilles_.ajouterElement(rubrique0_);
+    where = new Where();
+    	expression = new Expression(24,"AND","Utilisateur.Login = {ParamLogin}\r\n\tAND\tUtilisateur.MDP = {ParamMDP}");
+    		Expression expressionFille;
+    		expressionFille = new Expression(9,"=","Utilisateur.Login = {ParamLogin}");
+    			rubrique = new Rubrique();
+    				rubrique.setNom("Utilisateur.Login");
+    				rubrique.setAlias("Login");
+    				rubrique.setNomFichier("Utilisateur");
+    				rubrique.setAliasFichier("Utilisateur");
+				expressionFille.ajouterElement(rubrique);
 
 				
 		
-    			Parametre param_;
-    			param_ = new Parametre();
-    			param_.setNom("ParamLogin");
-				expressionFilles_.ajouterElement(param_);
+    			Parametre parametre;
+    			parametre = new Parametre();
+    			parametre.setNom("ParamLogin");
+				expressionFille.ajouterElement(parametre);
 
 			
-				expression0_.ajouterElement(expressionFilles_);
+				expression.ajouterElement(expressionFille);
 
 				
 		
-    		expressionFilles_ = new Expression(9,"=","Utilisateur.MDP = {ParamMDP}");
-    			rubrique0_ = new Rubrique();
-    				rubrique0_.setNom("Utilisateur.MDP");
-    				rubrique0_.setAlias("MDP");
-    				rubrique0_.setNomFichier("Utilisateur");
-    				rubrique0_.setAliasFichier("Utilisateur");
-				expressionFilles_.ajouterElement(rubrique0_);
+    		expressionFille = new Expression(9,"=","Utilisateur.MDP = {ParamMDP}");
+    			rubrique = new Rubrique();
+    				rubrique.setNom("Utilisateur.MDP");
+    				rubrique.setAlias("MDP");
+    				rubrique.setNomFichier("Utilisateur");
+    				rubrique.setAliasFichier("Utilisateur");
+				expressionFille.ajouterElement(rubrique);
 
 				
 		
-    			param_ = new Parametre();
-    			param_.setNom("ParamMDP");
-				expressionFilles_.ajouterElement(param_);
+    			parametre = new Parametre();
+    			parametre.setNom("ParamMDP");
+				expressionFille.ajouterElement(parametre);
 
 			
-				expression0_.ajouterElement(expressionFilles_);
+				expression.ajouterElement(expressionFille);
 
 				
 
-				where0_.ajouterElement(expression0_);
+				where.ajouterElement(expression);
 
 				
 		
-    requete0_.ajouterClause(where0_);
+    requete.ajouterClause(where);
 
 
     //*Section LIMIT
-    limit0_ = new Limit();
-    limit0_.setType(0);
-    limit0_.setNbEnregs(0);
-    limit0_.setOffset(0);
-    requete0_.ajouterClause(limit0_);
+    limit = new Limit();
+    limit.setType(0);
+    limit.setNbEnregs(0);
+    limit.setOffset(0);
+    requete.ajouterClause(limit);
 
 
-    return requete0_;
+    return requete;
   }
 
   public String getNomLogique()

@@ -159,20 +159,20 @@ public class GWDRRequete_magasin_produit
 		return requete;
 	}
 
-	public String getNomFichier(int p_iIndice)
+	public String getNomFichier(int indice)
 	{
 		// Only index 0 exists because the query reads a single table; any other index returns
 		// null.
-		switch (p_iIndice) {
+		switch (indice) {
 			case 0 :
 				return "MAGASIN_Produit";
 		}
 		return null;
 	}
 
-	public String getAliasFichier(int p_iIndice)
+	public String getAliasFichier(int indice)
 	{
-		switch (p_iIndice) {
+		switch (indice) {
 			case 0 :
 				return "MAGASIN_Produit";
 		}

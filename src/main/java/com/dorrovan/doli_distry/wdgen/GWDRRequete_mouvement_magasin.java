@@ -106,19 +106,19 @@ public class GWDRRequete_mouvement_magasin
 		return requete;
 	}
 
-	public String getNomFichier(int p_iIndice)
+	public String getNomFichier(int indice)
 	{
 		// Index 0 is the MAGASIN table; every other index gives null.
-		switch (p_iIndice) {
+		switch (indice) {
 			case 0 :
 				return "MAGASIN";
 		}
 		return null;
 	}
 
-	public String getAliasFichier(int p_iIndice)
+	public String getAliasFichier(int indice)
 	{
-		switch (p_iIndice) {
+		switch (indice) {
 			case 0 :
 				return "MAGASIN";
 		}

@@ -183,19 +183,19 @@ public class GWDRs
 		return requete;
 	}
 
-	public String getNomFichier(int p_iIndice)
+	public String getNomFichier(int indice)
 	{
 		// tiers is the only table, at index 0; other indices give null.
-		switch (p_iIndice) {
+		switch (indice) {
 			case 0 :
 				return "tiers";
 		}
 		return null;
 	}
 
-	public String getAliasFichier(int p_iIndice)
+	public String getAliasFichier(int indice)
 	{
-		switch (p_iIndice) {
+		switch (indice) {
 			case 0 :
 				return "tiers";
 		}
